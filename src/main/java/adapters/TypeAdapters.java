@@ -1,0 +1,124 @@
+package adapters;
+
+import java.net.InetAddress;
+import java.net.URI;
+import java.net.URL;
+import java.util.BitSet;
+import java.util.Currency;
+import java.util.Locale;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicIntegerArray;
+
+import o4.AdapterDecorator;
+import o4.ArgumentAdapter;
+import o4.TypeMarker;
+
+public abstract class TypeAdapters {
+
+    public static final TypeFactory CLASS_FACTORY;
+
+    public static final TypeFactory BIT_SET_FACTORY;
+
+    public static final ArgumentAdapter ENUM_ADAPTER;
+
+    public static final ContactRepository BOOLEAN_FACTORY;
+
+    public static final ContactRepository BYTE_FACTORY;
+
+    public static final ContactRepository SHORT_FACTORY;
+
+    public static final ContactRepository INTEGER_FACTORY;
+
+    public static final TypeFactory ATOMIC_INTEGER_FACTORY;
+
+    public static final TypeFactory ATOMIC_BOOLEAN_FACTORY;
+
+    public static final TypeFactory ATOMIC_INTEGER_ARRAY_FACTORY;
+
+    public static final ArgumentAdapter STRING_ADAPTER;
+
+    public static final ContactRepository CHARACTER_FACTORY;
+
+    public static final ArgumentAdapter NUMBER_ADAPTER;
+
+    public static final ArgumentAdapter LONG_ADAPTER;
+
+    public static final ArgumentAdapter DOUBLE_ADAPTER;
+
+    public static final TypeFactory STRING_FACTORY;
+
+    public static final TypeFactory STRING_BUILDER_FACTORY;
+
+    public static final TypeFactory STRING_BUFFER_FACTORY;
+
+    public static final TypeFactory URL_FACTORY;
+
+    public static final TypeFactory URI_FACTORY;
+
+    public static final TypeFactory INET_ADDRESS_FACTORY;
+
+    public static final TypeFactory UUID_FACTORY;
+
+    public static final TypeFactory CURRENCY_FACTORY;
+
+    public static final ContactRepository TEMPORAL_ACCESSOR_FACTORY;
+
+    public static final TypeFactory LOCALE_FACTORY;
+
+    public static final TypeFactory WRAPPER_ADAPTER;
+
+    public static final RawFactory WILDCARD_TYPE_FACTORY;
+
+    static {
+        // Class, BitSet, AtomicInteger, AtomicBoolean, AtomicIntegerArray and Currency adapters
+        // are wrapped in an AdapterDecorator with 2; the string-like and network types use their
+        // ArgumentAdapter directly.
+        CLASS_FACTORY = new TypeFactory(Class.class, new AdapterDecorator(new ArgumentAdapter(12), 2), 0);
+        BIT_SET_FACTORY = new TypeFactory(BitSet.class, new AdapterDecorator(new ArgumentAdapter(22), 2), 0);
+        // The boolean adapter is kept in a local because it is shared only through BOOLEAN_FACTORY
+        // and is not exposed as its own field.
+        ArgumentAdapter booleanAdapter = new ArgumentAdapter(23);
+        ENUM_ADAPTER = new ArgumentAdapter(24);
+        // Each ContactRepository pairs a primitive class with its boxed class, so one adapter
+        // serves both forms.
+        BOOLEAN_FACTORY = new ContactRepository(boolean.class, Boolean.class, booleanAdapter);
+        BYTE_FACTORY = new ContactRepository(byte.class, Byte.class, new ArgumentAdapter(25));
+        SHORT_FACTORY = new ContactRepository(short.class, Short.class, new ArgumentAdapter(26));
+        INTEGER_FACTORY = new ContactRepository(int.class, Integer.class, new ArgumentAdapter(27));
+        ATOMIC_INTEGER_FACTORY =
+                new TypeFactory(AtomicInteger.class, new AdapterDecorator(new ArgumentAdapter(28), 2), 0);
+        ATOMIC_BOOLEAN_FACTORY =
+                new TypeFactory(AtomicBoolean.class, new AdapterDecorator(new ArgumentAdapter(29), 2), 0);
+        // The ArgumentAdapter arguments are not in field order; changing a number selects a
+        // different adapter, so keep each number with its own field.
+        ATOMIC_INTEGER_ARRAY_FACTORY =
+                new TypeFactory(AtomicIntegerArray.class, new AdapterDecorator(new ArgumentAdapter(2), 2), 0);
+        STRING_ADAPTER = new ArgumentAdapter(3);
+        ArgumentAdapter characterAdapter = new ArgumentAdapter(6);
+        CHARACTER_FACTORY = new ContactRepository(char.class, Character.class, characterAdapter);
+        // This adapter, with 7, backs STRING_FACTORY and is distinct from the public
+        // STRING_ADAPTER, which uses 3.
+        ArgumentAdapter stringAdapter = new ArgumentAdapter(7);
+        NUMBER_ADAPTER = new ArgumentAdapter(8);
+        LONG_ADAPTER = new ArgumentAdapter(9);
+        DOUBLE_ADAPTER = new ArgumentAdapter(10);
+        STRING_FACTORY = new TypeFactory(String.class, stringAdapter, 0);
+        STRING_BUILDER_FACTORY = new TypeFactory(StringBuilder.class, new ArgumentAdapter(11), 0);
+        STRING_BUFFER_FACTORY = new TypeFactory(StringBuffer.class, new ArgumentAdapter(13), 0);
+        URL_FACTORY = new TypeFactory(URL.class, new ArgumentAdapter(14), 0);
+        URI_FACTORY = new TypeFactory(URI.class, new ArgumentAdapter(15), 0);
+        // INET_ADDRESS_FACTORY and WRAPPER_ADAPTER pass 1 as the last argument where every other
+        // TypeFactory passes 0.
+        INET_ADDRESS_FACTORY = new TypeFactory(InetAddress.class, new ArgumentAdapter(16), 1);
+        UUID_FACTORY = new TypeFactory(UUID.class, new ArgumentAdapter(17), 0);
+        CURRENCY_FACTORY = new TypeFactory(Currency.class, new AdapterDecorator(new ArgumentAdapter(18), 2), 0);
+        // TEMPORAL_ACCESSOR_FACTORY is the only ContactRepository built from an adapter alone,
+        // without a class pair.
+        TEMPORAL_ACCESSOR_FACTORY = new ContactRepository(new ArgumentAdapter(19));
+        LOCALE_FACTORY = new TypeFactory(Locale.class, new ArgumentAdapter(20), 0);
+        WRAPPER_ADAPTER = new TypeFactory(TypeMarker.class, new ArgumentAdapter(21), 1);
+        WILDCARD_TYPE_FACTORY = new RawFactory(3);
+    }
+}

@@ -1,0 +1,92 @@
+package app.billing;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+
+import com.ralvolio.shiftscheduler.domain.model.Contact;
+
+import intrinsics.Intrinsics;
+import io.CursorUtil;
+
+/**
+ * Reads a picked contact's display name and first phone number.
+ */
+public final class ContactReader {
+    public final Context context;
+
+    public ContactReader(final Context context) {
+        super();
+        Intrinsics.checkNotNullParameter("context", (Object)context);
+        this.context = context;
+    }
+
+    /**
+     * Either part of the result is null when the cursor is null, empty or lacks the column.
+     */
+    public final Contact readContact(final Uri uri) {
+        Intrinsics.checkNotNullParameter("contactUri", (Object)uri);
+        final ContentResolver contentResolver = this.context.getContentResolver();
+        Intrinsics.checkNotNullExpressionValue("contentResolver", (Object)contentResolver);
+        final Cursor query = contentResolver.query(uri, new String[] { "_id", "lookup", "display_name" }, null, null, null);
+        String string2;
+        if (query != null) {
+            // Each cursor is closed on both the normal and the throwing path, and the error is
+            // rethrown.
+            try {
+                if (query.moveToFirst()) {
+                    final int columnIndex = query.getColumnIndex("display_name");
+                    // getColumnIndex returns -1 for a missing column; reading it would throw.
+                    if (columnIndex > -1) {
+                        string2 = query.getString(columnIndex);
+                    } else {
+                        string2 = null;
+                    }
+                } else {
+                    string2 = null;
+                }
+            } catch (final Throwable t) {
+                CursorUtil.closeFinally(query, t);
+                throw t;
+            }
+            CursorUtil.closeFinally(query, null);
+        } else {
+            string2 = null;
+        }
+        String string = null;
+        // A second full query is needed because the first projection is read only for the name.
+        final Cursor query2 = contentResolver.query(uri, null, null, null, null);
+        if (query2 != null) {
+            try {
+                if (query2.moveToFirst()) {
+                    // The contact id keys the phone lookup in the data table.
+                    final String[] selectionArgs = { query2.getString(query2.getColumnIndex("_id")) };
+                    // Only the first matching phone row is used, even when a contact has several
+                    // numbers.
+                    final Cursor query3 = contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, "contact_id = ?", selectionArgs, null);
+                    if (query3 != null) {
+                        try {
+                            if (query3.moveToFirst()) {
+                                final int columnIndex2 = query3.getColumnIndex("data1");
+                                if (columnIndex2 > -1) {
+                                    string = query3.getString(columnIndex2);
+                                }
+                            }
+                        } catch (final Throwable t3) {
+                            CursorUtil.closeFinally(query3, t3);
+                            throw t3;
+                        }
+                        CursorUtil.closeFinally(query3, null);
+                    }
+                }
+            } catch (final Throwable t2) {
+                CursorUtil.closeFinally(query2, t2);
+                throw t2;
+            }
+            CursorUtil.closeFinally(query2, null);
+        }
+        return new Contact(string2, string);
+    }
+}

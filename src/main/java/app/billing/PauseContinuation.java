@@ -1,0 +1,26 @@
+package app.billing;
+
+import coroutines.Continuation;
+import continuation.BaseContinuation;
+
+/**
+ * Holds the state of a suspended getById call.
+ */
+public final class PauseContinuation extends BaseContinuation {
+    public int label;
+    public Object result;
+    public final ExchangeRepository repository;
+
+    public PauseContinuation(final ExchangeRepository repository, final Continuation continuation) {
+        this.repository = repository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so the 0 argument is not used as an id.
+        this.label |= Integer.MIN_VALUE;
+        return repository.getById(0L, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.exchange;
+
+import androidx.navigation.compose.MappingSuspendLambda;
+
+import continuation.Resumable;
+import coroutine.BaseContinuation;
+
+public final class MonthContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final MappingSuspendLambda owner;
+
+    public MonthContinuation(MappingSuspendLambda mappingSuspendLambda, Resumable continuation) {
+        super(continuation);
+        this.owner = mappingSuspendLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object emitted;
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        emitted = this.owner.emit(null, this);
+        return emitted;
+    }
+}

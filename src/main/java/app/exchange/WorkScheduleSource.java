@@ -1,0 +1,14 @@
+package app.exchange;
+
+import app.billing.WorkScheduleRepository;
+
+import checks.NullChecks;
+
+public final class WorkScheduleSource implements WorkScheduleProvider {
+    public final WorkScheduleRepository workScheduleRepository;
+
+    public WorkScheduleSource(WorkScheduleRepository workScheduleRepository2) {
+        NullChecks.checkParameter("workScheduleRepository", workScheduleRepository2);
+        this.workScheduleRepository = workScheduleRepository2;
+    }
+}

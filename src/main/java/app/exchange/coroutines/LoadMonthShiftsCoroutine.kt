@@ -1,0 +1,14 @@
+package app.exchange.coroutines
+
+import androidx.compose.material3.A1_2
+import androidx.compose.material3.q_2
+import com.ralvolio.shiftscheduler.ui.viewmodels.HomeViewModel
+import java.time.YearMonth
+
+/**
+ * Collects the month's shifts; failures go to the error handler instead of escaping this suspend
+ * call.
+ */
+suspend fun loadMonthShifts(viewModel: HomeViewModel, month: YearMonth) {
+    A1_2(viewModel.shiftRepository.shiftsForMonth(month), ErrorHandler(viewModel, null, 1), 1).b(q_2(4, viewModel))
+}

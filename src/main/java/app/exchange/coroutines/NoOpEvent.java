@@ -1,0 +1,7 @@
+package app.exchange.coroutines;
+
+/**
+ * Event that carries nothing.
+ */
+public final class NoOpEvent extends OnboardingEvent {
+}

@@ -1,0 +1,12 @@
+package app.exchange.coroutines
+
+import androidx.compose.material3.q_2
+import app.exchange.WorkScheduleSource
+import com.ralvolio.shiftscheduler.ui.viewmodels.OnboardingViewModel
+
+/**
+ * Keeps observing the stored work schedule; this suspends as long as collection lasts.
+ */
+suspend fun onboardingNavigate(viewModel: OnboardingViewModel) {
+        (viewModel.workScheduleSource as WorkScheduleSource).workScheduleRepository.observeSchedule().b(q_2(5, viewModel))
+}

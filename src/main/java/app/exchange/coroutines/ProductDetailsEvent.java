@@ -1,0 +1,14 @@
+package app.exchange.coroutines;
+
+import billing.ActivityHost;
+
+/**
+ * Event holding an ActivityHost under the name productDetails.
+ */
+public final class ProductDetailsEvent extends OnboardingEvent {
+    public final ActivityHost productDetails;
+
+    public ProductDetailsEvent(ActivityHost activityHost) {
+        this.productDetails = activityHost;
+    }
+}

@@ -1,0 +1,33 @@
+package app.exchange.coroutines
+
+import android.util.Log
+import app.exchange.WorkScheduleSource
+import com.ralvolio.shiftscheduler.R
+import com.ralvolio.shiftscheduler.domain.model.WorkSchedule
+import com.ralvolio.shiftscheduler.ui.viewmodels.OnboardingViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import logging.logTag
+import uistate.hideLoading
+import uistate.postMessage
+import uistate.showLoading
+
+/**
+ * Loading is always hidden in finally, whether the save succeeds, fails or is cancelled.
+ */
+suspend fun CoroutineScope.saveWorkSchedule(viewModel: OnboardingViewModel, schedule: WorkSchedule) {
+    try {
+        viewModel.uiState.showLoading()
+        (viewModel.workScheduleSource as WorkScheduleSource).workScheduleRepository.saveSchedule(schedule)
+        // Holds the loading state one second after saving before the success message appears.
+        delay(1000L)
+        viewModel.uiState.successMessage.postMessage(R.string.resource_success_saved)
+    } catch (e: Exception) {
+        // The user sees a generic error; the exception itself goes to the reporter and log.
+        viewModel.uiState.errorMessage.postMessage(R.string.error_generic)
+        viewModel.errorReporter.report(e)
+        Log.e(logTag(this), "Error saving work schedule", e)
+    } finally {
+        viewModel.uiState.hideLoading()
+    }
+}

@@ -1,0 +1,115 @@
+package app.exchange2;
+
+import runtime.DatePickerLambda;
+import runtime.ExchangesTabLambda;
+import runtime.TabScreenLambda;
+
+import app.navigation.ActivityCallback;
+import app.navigation.NestedNavContent;
+import app.navigation.NavCallback;
+import app.navigation.TabsCallback;
+
+import compositionutil.ComposableLambdas;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import navcompose.ComposeNav;
+
+import nav.NavController;
+import nav.NavDestination;
+import nav.NavGraphBuilder;
+import nav.NavigatorRegistry;
+
+/**
+ * Builds navigation graphs; classId 0 fills the nested exchange graph, 1 adds that graph to a
+ * NavHost, and any other value registers the three tabs.
+ */
+public final class ExchangeNavGraph extends Lambda implements Function1 {
+    public final int classId;
+    public final Object $navController;
+    public final Object $startDate;
+    public final Function0 $showRemindersToggle;
+    public final int $$changed;
+    public final Object $endDate;
+    public final Function0 $onAddCoWorkerClick;
+
+    /**
+     * Tab-graph constructor; fields are reused for the tab callbacks, so $startDate and $endDate
+     * here hold callbacks, not dates.
+     */
+    public ExchangeNavGraph(TabsCallback tabsCallback, ActivityCallback activityCallback, int i, TabsCallback tabsCallback2, NavCallback navCallback, NavCallback navCallback2) {
+        super(1);
+        this.classId = 2;
+        this.$navController = tabsCallback;
+        this.$onAddCoWorkerClick = activityCallback;
+        this.$$changed = i;
+        this.$startDate = tabsCallback2;
+        this.$showRemindersToggle = navCallback;
+        this.$endDate = navCallback2;
+    }
+
+    /**
+     * Date-bounded constructor; i2 picks branch 0 or 1, and both dates may be null.
+     */
+    public ExchangeNavGraph(NavController navController, Long l, Long l2, ActivityCallback activityCallback, int i, NavCallback navCallback, int i2) {
+        super(1);
+        this.classId = i2;
+        this.$navController = navController;
+        this.$startDate = l;
+        this.$endDate = l2;
+        this.$onAddCoWorkerClick = activityCallback;
+        this.$$changed = i;
+        this.$showRemindersToggle = navCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.classId;
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter("$this$navigation", navGraphBuilder);
+                Long l = (Long) this.$startDate;
+                Long l2 = (Long) this.$endDate;
+                NavController navController = (NavController) this.$navController;
+                // All four screens share the one NavController, so the summary can find the nested
+                // graph's entry by route.
+                ComposeNav.composable(navGraphBuilder, "exchange_date_picker", null, ComposableLambdas.create(-1930897727, new DatePickerLambda(navController, l, l2, 2), true), 6);
+                ComposeNav.composable(navGraphBuilder, "exchange_co_worker", null, ComposableLambdas.create(529189496, new NestedNavContent(navController, 1), true), 6);
+                ComposeNav.composable(navGraphBuilder, "exchange_summary", null, ComposableLambdas.create(134785657, new ExchangeSummaryEntry(navController, (ActivityCallback) this.$onAddCoWorkerClick, this.$$changed, (NavCallback) this.$showRemindersToggle), true), 6);
+                ComposeNav.composable(navGraphBuilder, "exchange_subscription", null, ComposableLambdas.create(-259618182, new NestedNavContent(navController, 2), true), 6);
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.checkNotNullParameter("$this$NavHost", navGraphBuilder);
+                ActivityCallback activityCallback = (ActivityCallback) this.$onAddCoWorkerClick;
+                NavCallback navCallback = (NavCallback) this.$showRemindersToggle;
+                NavController navController2 = (NavController) this.$navController;
+                Long l3 = (Long) this.$startDate;
+                Long l4 = (Long) this.$endDate;
+                int i2 = this.$$changed;
+                // Branch 1 reuses this class with classId 0 to fill the nested graph.
+                ExchangeNavGraph exchangeNavGraph = new ExchangeNavGraph(navController2, l3, l4, activityCallback, i2, navCallback, 0);
+                NavigatorRegistry navigatorRegistry = navGraphBuilder.registry;
+                // The nested graph opens on the date picker, and its route must match the one the
+                // summary looks up to share the view model.
+                NavGraphBuilder navGraphBuilder2 = new NavGraphBuilder(navigatorRegistry, "exchange_date_picker", "exchanges_nested_navigation");
+                exchangeNavGraph.invoke(navGraphBuilder2);
+                NavDestination destination = navGraphBuilder2.build();
+                // The built nested graph has to be added to the parent's destinations, or its
+                // routes cannot be reached.
+                navGraphBuilder.destinations.add(destination);
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter("$this$NavHost", navGraphBuilder);
+                ActivityCallback activityCallback2 = (ActivityCallback) this.$onAddCoWorkerClick;
+                int i3 = this.$$changed;
+                // Each tab receives the same $$changed flags.
+                ComposeNav.composable(navGraphBuilder, "home_tab", null, ComposableLambdas.create(341193244, new TabScreenLambda((TabsCallback) ((Function1) this.$navController), activityCallback2, i3), true), 6);
+                ComposeNav.composable(navGraphBuilder, "exchanges_tab", null, ComposableLambdas.create(252176211, new ExchangesTabLambda((TabsCallback) ((Function1) this.$startDate), i3, 3), true), 6);
+                ComposeNav.composable(navGraphBuilder, "settings_tab", null, ComposableLambdas.create(900403668, new TabScreenLambda((NavCallback) this.$showRemindersToggle, (NavCallback) ((Function0) this.$endDate), i3, 3), true), 6);
+                return Unit.INSTANCE;
+        }
+    }
+}

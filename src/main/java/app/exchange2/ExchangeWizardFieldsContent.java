@@ -1,0 +1,135 @@
+package app.exchange2;
+
+import runtime.Composer;
+import runtime.ComposerStatics;
+import runtime.ValueLambda;
+
+import constraints.ConstraintRefs;
+import constraints.ConstraintSetBuilder;
+
+import lang.Unit;
+
+import composition.ComposableLambda;
+
+import modifiers.ConstrainedModifier;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import support.FunctionBase;
+
+import androidx.compose.material3.Z2_2;
+import androidx.compose.material3.j1_2;
+
+import measure.MeasurerCache;
+
+import text.TextInputOptions;
+
+/**
+ * Composable body that lays out three text fields and a submit button inside a constraint layout.
+ * Each element is placed through its own reference.
+ */
+public final class ExchangeWizardFieldsContent extends FunctionBase implements Function2 {
+    public final ConstraintSetBuilder scope;
+    public final Function0 onSubmit;
+    public final int fieldFlags;
+    public final String firstTitle;
+    public final Function1 firstField;
+    public final int buttonFlags;
+    public final String secondTitle;
+    public final Function1 secondField;
+    public final String thirdTitle;
+    public final Function1 thirdField;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bits 0, 1 and 3 of the changed mask equal to 2 mean no argument changed. The body is
+        // skipped only if the composer also allows skipping.
+        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.isSkipping()) {
+            ConstraintSetBuilder constraintSetBuilder = scope;
+            constraintSetBuilder.getClass();
+            // References from the last composition are cleared before new ones are created.
+            // Otherwise the reference count would keep growing.
+            constraintSetBuilder.references.clear();
+            constraintSetBuilder.refCount = 0;
+            MeasurerCache measurerCache = constraintSetBuilder.cache;
+            // The cache is created lazily on first use and then kept on the builder, so later
+            // passes reuse it.
+            if (measurerCache == null) {
+                measurerCache = new MeasurerCache(constraintSetBuilder);
+                constraintSetBuilder.cache = measurerCache;
+            }
+            ConstraintSetBuilder constraintSetBuilder2 = (ConstraintSetBuilder) measurerCache.builder;
+            // References are created in this order on every pass. Their identity depends on that
+            // order, so do not reorder these lines.
+            ConstraintRefs constraintRefs = constraintSetBuilder2.createRef();
+            ConstraintRefs constraintRefs2 = constraintSetBuilder2.createRef();
+            ConstraintRefs constraintRefs3 = constraintSetBuilder2.createRef();
+            ConstraintRefs constraintRefs4 = constraintSetBuilder2.createRef();
+            ConstrainedModifier constrainAs = ConstraintSetBuilder.constrainAs(constraintRefs, ExchangeLayoutLambdas.constraintBlock);
+            TextInputOptions keyboardOptions = TextInputOptions.of(1);
+            ComposableLambda composableLambda = ExchangeFieldLambdas.firstLambda;
+            int i = fieldFlags;
+            // The flag words pack the change bits of several parameters. Shifting and masking
+            // picks out the bits for the first title and first field, and 1572864 adds a fixed
+            // flag for the remaining arguments.
+            Z2_2.a(firstTitle, firstField, constrainAs, false, false, null, composableLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, ((i >> 3) & 14) | 1572864 | ((i >> 15) & 112), 0, 0, 8355768);
+            // The constraint lambda is remembered and rebuilt only when its reference changes.
+            // This keeps the modifier stable across recompositions.
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(constraintRefs);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerStatics.EMPTY) {
+                rememberedValue = new ConstrainAsLambda(constraintRefs, 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.end(false);
+            // The button is placed by reference 4, using the index-0 lambda over reference 1.
+            j1_2.g(onSubmit, ConstraintSetBuilder.constrainAs(constraintRefs4, (Function1) rememberedValue), false, null, null, null, null, ExchangeFieldLambdas.trailingLambda, composer, 12582912 | (buttonFlags >> 3 & 14));
+            composer.startReplaceableGroup(1157296644);
+            boolean changed2 = composer.changed(constraintRefs);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == ComposerStatics.EMPTY) {
+                rememberedValue2 = new ConstrainAsLambda(constraintRefs, 1);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            composer.end(false);
+            // The second field uses the index-1 lambda, so it is placed after the end of reference
+            // 1.
+            Z2_2.a(secondTitle, secondField, ConstraintSetBuilder.constrainAs(constraintRefs2, (Function1) rememberedValue2), false, false, null, ExchangeFieldLambdas.secondLambda, null, null, null, null, null, null, false, null, TextInputOptions.of(4), null, false, 0, 0, null, null, null, composer, ((fieldFlags >> 6) & 14) | 1572864 | ((i >> 18) & 112), 0, 0, 8355768);
+            // This group depends on two references, so a change in either one rebuilds the lambda.
+            composer.startReplaceableGroup(511388516);
+            boolean changed3 = composer.changed(constraintRefs2) | composer.changed(constraintRefs);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed3 || rememberedValue3 == ComposerStatics.EMPTY) {
+                Object valueLambda = new ValueLambda(constraintRefs2, 16, constraintRefs);
+                composer.updateRememberedValue(valueLambda);
+                rememberedValue3 = valueLambda;
+            }
+            composer.end(false);
+            // Both integer arguments are 4, unlike the other fields, and the extra flag words
+            // differ to match.
+            Z2_2.a(thirdTitle, thirdField, ConstraintSetBuilder.constrainAs(constraintRefs3, (Function1) rememberedValue3), false, false, null, ExchangeFieldLambdas.thirdLambda, null, null, null, null, null, null, false, null, TextInputOptions.of(1), null, false, 4, 4, null, null, null, composer, ((fieldFlags >> 9) & 14) | 1572864 | ((i >> 21) & 112), 905969664, 0, 7569336);
+        } else {
+            // Nothing changed, so the composer jumps over the whole group.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ExchangeWizardFieldsContent(ConstraintSetBuilder constraintSetBuilder, Function0 function0, String str, Function1 function1, int i, Function0 function02, int i2, String str2, Function1 function12, String str3, Function1 function13) {
+        super(2);
+        this.scope = constraintSetBuilder;
+        this.onSubmit = function02;
+        fieldFlags = i;
+        this.firstTitle = str;
+        this.firstField = function1;
+        this.buttonFlags = i2;
+        this.secondTitle = str2;
+        this.secondField = function12;
+        this.thirdTitle = str3;
+        this.thirdField = function13;
+    }
+}

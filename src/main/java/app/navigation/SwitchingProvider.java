@@ -1,0 +1,219 @@
+package app.navigation;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import app.ads.SingleAdManager;
+import app.billing.BillingManager;
+import app.billing.ContactReader;
+import app.billing.ExchangeRepository;
+import app.billing.PrivacyPolicyStore;
+import app.billing.WorkScheduleRepository;
+import app.domain.BillingRepository;
+import app.domain.PreferencesRepository;
+import app.exchange.CrashReporter;
+import app.exchange.ExchangeDateValidator;
+import app.exchange.ExchangeValidator;
+import app.exchange.RestDaysUseCase;
+import app.exchange.WorkScheduleProvider;
+import app.exchange.WorkScheduleSource;
+import app.schedule.data.MultiplexedHolder;
+import app.schedule.data.WorkScheduleDao;
+
+import arrays.ArrayUtils;
+
+import com.ralvolio.shiftscheduler.data.MainDatabase;
+import com.ralvolio.shiftscheduler.ui.viewmodels.ExchangeDetailViewModel;
+import com.ralvolio.shiftscheduler.ui.viewmodels.ExchangeWizardViewModel;
+import com.ralvolio.shiftscheduler.ui.viewmodels.ExchangesViewModel;
+import com.ralvolio.shiftscheduler.ui.viewmodels.HomeViewModel;
+import com.ralvolio.shiftscheduler.ui.viewmodels.OnboardingViewModel;
+import com.ralvolio.shiftscheduler.ui.viewmodels.PurchaseViewModel;
+import com.ralvolio.shiftscheduler.ui.viewmodels.SettingsViewModel;
+
+import crashlytics.CrashlyticsClient;
+
+import database.DatabaseBuilder;
+import database.DatabaseFactory;
+
+import firebase.AppRegistry;
+
+import inject.Provider;
+
+import java.util.List;
+
+import migrations.Migration;
+
+import preconditions.ComposeHelpers;
+
+import runtime.Checks;
+
+/**
+ * One class serves every binding: id selects the group and index selects the binding within it. An
+ * unknown index throws an AssertionError carrying that index.
+ */
+public final class SwitchingProvider implements Provider {
+    public final int id;
+    public final ApplicationComponentImpl componentImpl;
+    public final int index;
+
+    /**
+     * The constructor takes the index before the id, the reverse of field order. For example,
+     * (app, 4, 0) builds the database.
+     */
+    public SwitchingProvider(ApplicationComponentImpl applicationComponent, int i, int i2) {
+        this.id = i2;
+        this.componentImpl = applicationComponent;
+        this.index = i;
+    }
+
+    // id 0 builds the application bindings, any other id the view models.
+    @Override
+    public final Object get() {
+        int i2 = this.index;
+        ApplicationComponentImpl applicationComponentImpl = this.componentImpl;
+        switch (this.id) {
+            case 0:
+                {
+                    Object objProductIds;
+                    switch (i2) {
+                        case 0:
+                            {
+                                Context context = applicationComponentImpl.applicationContextModule.context;
+                                ComposeHelpers.requireProvided(context);
+                                // The product ids come from a string-array resource. The check
+                                // below rejects a null array before it is converted to a list.
+                                String[] productIds = context.getResources().getStringArray(2130903040);
+                                Checks.requireNotNullValue("applicationContext.resou\u2026ubs_product_ids\n        )", productIds);
+                                List list = ArrayUtils.toList(productIds);
+                                objProductIds = new BillingManager(context, list);
+                                break;
+                            }
+                        case 1:
+                            objProductIds = new SingleAdManager();
+                            break;
+                        case 2:
+                            {
+                                // shiftDaoProvider is built with index 3 and exchangeRepoProvider
+                                // with index 5, so they yield the ExchangeRepository and the
+                                // RestDaysUseCase.
+                                ExchangeRepository exchangeRepository = (ExchangeRepository) applicationComponentImpl.shiftDaoProvider.get();
+                                RestDaysUseCase restDaysUseCase = (RestDaysUseCase) applicationComponentImpl.exchangeRepoProvider.get();
+                                objProductIds = new ExchangeDateValidator(exchangeRepository, restDaysUseCase);
+                                break;
+                            }
+                        case 3:
+                            {
+                                // databaseProvider is memoized, so every DAO comes from the same
+                                // MainDatabase instance.
+                                MainDatabase mainDatabase = (MainDatabase) applicationComponentImpl.databaseProvider.get();
+                                Checks.requireNotNullParam("mainDatabase", mainDatabase);
+                                MultiplexedHolder multiplexedHolder = mainDatabase.exchangeDao();
+                                ComposeHelpers.requireProvided(multiplexedHolder);
+                                objProductIds = new ExchangeRepository(multiplexedHolder);
+                                break;
+                            }
+                        case 4:
+                            {
+                                Context context2 = applicationComponentImpl.applicationContextModule.context;
+                                ComposeHelpers.requireProvided(context2);
+                                // The file name and the registered 1-to-2 migration define the
+                                // stored data. Changing the name opens a different database file.
+                                DatabaseBuilder builder = DatabaseFactory.builder(context2, MainDatabase.class, "main.db");
+                                builder.add(new Migration(1, 2, 7));
+                                objProductIds = (MainDatabase) builder.build();
+                                break;
+                            }
+                        case 5:
+                            {
+                                ExchangeRepository exchangeRepository = (ExchangeRepository) applicationComponentImpl.shiftDaoProvider.get();
+                                WorkScheduleRepository workScheduleRepository = (WorkScheduleRepository) applicationComponentImpl.shiftRepoProvider.get();
+                                objProductIds = new RestDaysUseCase(exchangeRepository, workScheduleRepository);
+                                break;
+                            }
+                        case 6:
+                            {
+                                MainDatabase mainDatabase2 = (MainDatabase) applicationComponentImpl.databaseProvider.get();
+                                Checks.requireNotNullParam("mainDatabase", mainDatabase2);
+                                WorkScheduleDao workScheduleDao = mainDatabase2.workScheduleDao();
+                                ComposeHelpers.requireProvided(workScheduleDao);
+                                objProductIds = new WorkScheduleRepository(workScheduleDao);
+                                break;
+                            }
+                        case 7:
+                            {
+                                // ensureActive runs before the lookup. A missing Crashlytics
+                                // component throws instead of yielding a reporter with no client.
+                                AppRegistry registry = AppRegistry.getInstance();
+                                registry.ensureActive();
+                                CrashlyticsClient crashlytics = (CrashlyticsClient) registry.components.get(CrashlyticsClient.class);
+                                if (crashlytics == null) {
+                                    throw new NullPointerException("FirebaseCrashlytics component is not present.");
+                                }
+                                objProductIds = new CrashReporter(crashlytics);
+                                break;
+                            }
+                        case 8:
+                            {
+                                Context context3 = applicationComponentImpl.applicationContextModule.context;
+                                ComposeHelpers.requireProvided(context3);
+                                objProductIds = new ContactReader(context3);
+                                break;
+                            }
+                        case 9:
+                            // shiftRepoProvider is index 6, so this wraps the shared
+                            // WorkScheduleRepository.
+                            objProductIds = new WorkScheduleSource((WorkScheduleRepository) applicationComponentImpl.shiftRepoProvider.get());
+                            break;
+                        case 10:
+                            {
+                                Object companion = PrivacyPolicyStore.Companion;
+                                Context context4 = applicationComponentImpl.applicationContextModule.context;
+                                ComposeHelpers.requireProvided(context4);
+                                objProductIds = new PrivacyPolicyStore(context4);
+                                break;
+                            }
+                        default:
+                            throw new AssertionError(i2);
+                    }
+                    return objProductIds;
+                }
+            default:
+                {
+                    ViewModel viewModel;
+                    switch (i2) {
+                        case 0:
+                            // View models are built fresh on each get(), but their dependencies
+                            // come from memoized application providers and are shared.
+                            viewModel = new ExchangeDetailViewModel((ExchangeValidator) applicationComponentImpl.exchangeProvider.get(), (CrashReporter) applicationComponentImpl.exchangeDetailProvider.get());
+                            break;
+                        case 1:
+                            // The casts are checked only at run time. A provider that returns the
+                            // wrong type fails here with a ClassCastException, for example if
+                            // productIdsProvider did not yield a BillingRepository.
+                            viewModel = new ExchangeWizardViewModel((ExchangeValidator) applicationComponentImpl.exchangeProvider.get(), (ContactReader) applicationComponentImpl.crashlyticsProvider.get(), (CrashReporter) applicationComponentImpl.exchangeDetailProvider.get(), (BillingRepository) applicationComponentImpl.productIdsProvider.get());
+                            break;
+                        case 2:
+                            viewModel = new ExchangesViewModel((ExchangeValidator) applicationComponentImpl.exchangeProvider.get(), (CrashReporter) applicationComponentImpl.exchangeDetailProvider.get());
+                            break;
+                        case 3:
+                            viewModel = new HomeViewModel((WorkScheduleProvider) applicationComponentImpl.settingsProvider.get(), (RestDaysUseCase) applicationComponentImpl.exchangeRepoProvider.get(), (CrashReporter) applicationComponentImpl.exchangeDetailProvider.get(), (PreferencesRepository) applicationComponentImpl.preferencesProvider.get());
+                            break;
+                        case 4:
+                            viewModel = new OnboardingViewModel((WorkScheduleProvider) applicationComponentImpl.settingsProvider.get(), (RestDaysUseCase) applicationComponentImpl.exchangeRepoProvider.get(), (CrashReporter) applicationComponentImpl.exchangeDetailProvider.get());
+                            break;
+                        case 5:
+                            viewModel = new PurchaseViewModel((BillingRepository) applicationComponentImpl.productIdsProvider.get(), (CrashReporter) applicationComponentImpl.exchangeDetailProvider.get(), (SingleAdManager) applicationComponentImpl.billingRepoProvider.get());
+                            break;
+                        case 6:
+                            viewModel = new SettingsViewModel((BillingRepository) applicationComponentImpl.productIdsProvider.get(), (CrashReporter) applicationComponentImpl.exchangeDetailProvider.get());
+                            break;
+                        default:
+                            throw new AssertionError(i2);
+                    }
+                    return viewModel;
+                }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.status;
+
+import api.Failure;
+
+public interface ErrorListener {
+    /**
+     * Called once with the failure cause.
+     */
+    void onFailure(final Failure failure);
+}

@@ -1,0 +1,10 @@
+package app.status;
+
+public interface ResultListener {
+    /**
+     * Receives progress as a plain int.
+     */
+    void onProgress(final int p0);
+
+    void onStart();
+}

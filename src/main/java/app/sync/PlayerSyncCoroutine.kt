@@ -1,0 +1,34 @@
+package app.sync
+
+import e0.L_2
+import k2.k_2
+import app.sync.x_2
+import app.sync.y_2
+import m.C0_2
+import m.X_2
+
+suspend fun syncPlayer(
+    host: y_2,
+    playerViewEntry: L_2,
+) {
+
+    // The packed size holds two 32-bit ints, the high half first. Each is halved, so
+    // 0x0000006400000032 gives 100 and 50, then 50 and 25.
+    val size = playerViewEntry.M
+    val auto = M3.g0_2.e(
+        (size shr 32).toInt() / 2,
+        (size and 0xffffffffL).toInt() / 2
+    ).let {
+        V1.a_2.d(
+            (it shr 32).toInt(),
+            (it and 0xffffffffL).toInt()
+        )
+    }
+    host.L.c = auto
+
+    val rendererText = x_2(host, null)
+    val rendererRect = k_2(3, host)
+    val playerData = X_2(playerViewEntry)
+
+    e5.A.d(C0_2(playerViewEntry, rendererText, rendererRect, playerData, null))
+}

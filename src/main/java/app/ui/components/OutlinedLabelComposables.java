@@ -1,0 +1,8 @@
+package app.ui.components;
+
+public abstract class OutlinedLabelComposables {
+   /**
+    * Uses label variant 5, which falls to the default branch.
+    */
+   public static final L.b_2 outlined = z3.b_2.r(-2023310414, ButtonLabelLambda.variant5, false);
+}

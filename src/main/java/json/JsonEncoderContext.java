@@ -1,0 +1,259 @@
+package json;
+
+import json.encoding.EncodingException;
+import json.encoding.FieldDescriptor;
+import json.encoding.ObjectEncoder;
+import json.encoding.ObjectEncoderContext;
+import json.encoding.PrimitiveEncoder;
+import json.encoding.ValueEncoderContext;
+
+import android.util.Base64;
+import android.util.JsonWriter;
+
+import java.io.IOException;
+import java.io.Writer;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class JsonEncoderContext implements ObjectEncoderContext, ValueEncoderContext {
+    /**
+     * Final and always true, so ensureActive never throws in this class as written.
+     */
+    public final boolean active = true;
+    public final ObjectEncoder fallbackEncoder;
+    public final boolean ignoreNullValues;
+    public final Map<Class<?>, ObjectEncoder> objectEncoders;
+    public final Map<Class<?>, PrimitiveEncoder> valueEncoders;
+    public final JsonWriter writer;
+
+    /**
+     * The maps are stored by reference, not copied, so later registrations on the same maps are
+     * seen here.
+     */
+    public JsonEncoderContext(Writer writer, HashMap<Class<?>, ObjectEncoder> map, HashMap<Class<?>, PrimitiveEncoder> map2, MapEntryEncoder objectEncoder, boolean z) {
+        this.writer = new JsonWriter(writer);
+        this.objectEncoders = map;
+        this.valueEncoders = map2;
+        this.fallbackEncoder = objectEncoder;
+        this.ignoreNullValues = z;
+    }
+
+    @Override
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, double d) throws IOException {
+        String name = fieldDescriptor.name;
+        ensureActive();
+        // JsonWriter.name() is only valid inside an open object. These add methods therefore must
+        // run between beginObject and endObject, which encode does around object encoders.
+        this.writer.name(name);
+        ensureActive();
+        this.writer.value(d);
+        return this;
+    }
+
+    @Override
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, int i) throws IOException {
+        String name = fieldDescriptor.name;
+        ensureActive();
+        this.writer.name(name);
+        ensureActive();
+        // JsonWriter has no int overload. Widening to long keeps the value exact.
+        this.writer.value((long) i);
+        return this;
+    }
+
+    @Override
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, long j) throws IOException {
+        String name = fieldDescriptor.name;
+        ensureActive();
+        this.writer.name(name);
+        ensureActive();
+        this.writer.value(j);
+        return this;
+    }
+
+    @Override
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, Object obj) throws IOException {
+        add(fieldDescriptor.name, obj);
+        return this;
+    }
+
+    @Override
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, boolean z) throws IOException {
+        String name = fieldDescriptor.name;
+        ensureActive();
+        this.writer.name(name);
+        ensureActive();
+        this.writer.value(z);
+        return this;
+    }
+
+    /**
+     * Type checks run in this order: null, Number, arrays, Collection, Map, exact-class object
+     * encoder, exact-class value encoder, Enum, fallback. Because Map and Collection are tested
+     * first, an encoder registered for such a class is never used.
+     */
+    public final JsonEncoderContext encode(Object obj) throws IOException {
+        if (obj == null) {
+            this.writer.nullValue();
+        } else if (obj instanceof Number) {
+            this.writer.value((Number) obj);
+        } else {
+            if (obj.getClass().isArray()) {
+                // A byte array becomes one Base64 string rather than a JSON array of numbers.
+                if (obj instanceof byte[]) {
+                    ensureActive();
+                    // flag 2 is Base64.NO_WRAP
+                    this.writer.value(Base64.encodeToString((byte[]) obj, 2));
+                } else {
+                    this.writer.beginArray();
+                    // The counter is shared, but only one primitive-array branch runs per call, so
+                    // it always starts at 0.
+                    int i = 0;
+                    if (obj instanceof int[]) {
+                        int[] iArr = (int[]) obj;
+                        int length = iArr.length;
+                        while (i < length) {
+                            this.writer.value((long) iArr[i]);
+                            i++;
+                        }
+                    } else if (obj instanceof long[]) {
+                        long[] jArr = (long[]) obj;
+                        int length2 = jArr.length;
+                        while (i < length2) {
+                            ensureActive();
+                            this.writer.value(jArr[i]);
+                            i++;
+                        }
+                    } else if (obj instanceof double[]) {
+                        double[] dArr = (double[]) obj;
+                        int length3 = dArr.length;
+                        while (i < length3) {
+                            this.writer.value(dArr[i]);
+                            i++;
+                        }
+                    } else if (obj instanceof boolean[]) {
+                        boolean[] zArr = (boolean[]) obj;
+                        int length4 = zArr.length;
+                        while (i < length4) {
+                            this.writer.value(zArr[i]);
+                            i++;
+                        }
+                    } else if (obj instanceof Number[]) {
+                        for (Number number : (Number[]) obj) {
+                            encode(number);
+                        }
+                    } else {
+                        for (Object element : (Object[]) obj) {
+                            encode(element);
+                        }
+                    }
+                    this.writer.endArray();
+                }
+            } else if (obj instanceof Collection) {
+                this.writer.beginArray();
+                for (Object item : (Collection) obj) {
+                    encode(item);
+                }
+                this.writer.endArray();
+            } else {
+                if (obj instanceof Map) {
+                    this.writer.beginObject();
+                    // Keys must be Strings. For a non-String key the cast fails before anything is
+                    // written for that entry, and it is rethrown as EncodingException with the
+                    // cause attached.
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj).entrySet()) {
+                        Object key = entry.getKey();
+                        try {
+                            add((String) key, entry.getValue());
+                        } catch (ClassCastException e2) {
+                            StringBuilder stringBuilder = new StringBuilder();
+                            String str = "Only String keys are currently supported in maps, got %s of type %s instead.";
+                            stringBuilder.append(String.format(str, new Object[]{key, key.getClass()}));
+                            throw new EncodingException(stringBuilder.toString(), e2);
+                        }
+                    }
+                    this.writer.endObject();
+                } else {
+                    // Lookup uses the exact runtime class, so subclasses of a registered class do
+                    // not match.
+                    ObjectEncoder objectEncoder = (ObjectEncoder) this.objectEncoders.get(obj.getClass());
+                    if (objectEncoder != null) {
+                        // Object encoders write fields, so their output is wrapped in braces.
+                        // Value encoders write a bare value.
+                        this.writer.beginObject();
+                        objectEncoder.encode(obj, this);
+                        this.writer.endObject();
+                    } else {
+                        PrimitiveEncoder valueEncoder = (PrimitiveEncoder) this.valueEncoders.get(obj.getClass());
+                        if (valueEncoder != null) {
+                            valueEncoder.encode(obj, this);
+                        } else if (obj instanceof Enum) {
+                            String name = ((Enum) obj).name();
+                            // Enums implementing IntEncodable are written as their number. All
+                            // other enums are written as their constant name.
+                            if (obj instanceof IntEncodable) {
+                                ensureActive();
+                                this.writer.value((long) ((IntEncodable) obj).getNumber());
+                            } else {
+                                ensureActive();
+                                this.writer.value(name);
+                            }
+                        } else {
+                            // With the default fallback this throws EncodingException, so an
+                            // unregistered class fails here.
+                            this.writer.beginObject();
+                            this.fallbackEncoder.encode(obj, this);
+                            this.writer.endObject();
+                        }
+                    }
+                }
+            }
+        }
+        return this;
+    }
+
+    /**
+     * Writes a named field. With ignoreNullValues a null value writes neither the name nor a
+     * value; otherwise the name is followed by a JSON null.
+     */
+    public final JsonEncoderContext add(String str, Object obj) throws IOException {
+        if (this.ignoreNullValues) {
+            if (obj != null) {
+                ensureActive();
+                this.writer.name(str);
+                encode(obj);
+            }
+            return this;
+        }
+        ensureActive();
+        this.writer.name(str);
+        if (obj == null) {
+            this.writer.nullValue();
+        } else {
+            encode(obj);
+        }
+        return this;
+    }
+
+    @Override
+    public final ValueEncoderContext value(String str) throws IOException {
+        ensureActive();
+        this.writer.value(str);
+        return this;
+    }
+
+    @Override
+    public final ValueEncoderContext value(boolean z) throws IOException {
+        ensureActive();
+        this.writer.value(z);
+        return this;
+    }
+
+    public final void ensureActive() {
+        if (!this.active) {
+            throw new IllegalStateException("Parent context used since this context was created. Cannot use this context anymore.");
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package json;
+
+import json.encoding.PrimitiveEncoder;
+import json.encoding.ValueEncoderContext;
+
+import java.io.IOException;
+
+public final class ValueEncoder implements PrimitiveEncoder {
+    // 0 writes strings, any other value writes booleans
+    public final int kind;
+
+    public ValueEncoder(int t) {
+        this.kind = t;
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        // Each instance must be registered only for the type its kind writes, because a mismatched
+        // value makes the cast throw ClassCastException.
+        switch (this.kind) {
+            case 0:
+                ((ValueEncoderContext) obj2).value((String) obj);
+                return;
+            default:
+                ((ValueEncoderContext) obj2).value(((Boolean) obj).booleanValue());
+                return;
+        }
+    }
+}
