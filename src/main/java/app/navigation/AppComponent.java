@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * The application (singleton) component type.
+ */
+public interface AppComponent {
+}

@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * The activity component type that MainActivity.generatedComponent() returns.
+ */
+public interface Dispatchers {
+}
