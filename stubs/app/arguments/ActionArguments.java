@@ -1,0 +1,4 @@
+// Stand-in for androidx.core's AccessibilityViewCommand.CommandArguments (outside code): base of the action argument types.
+package app.arguments;
+
+public abstract class ActionArguments {}
