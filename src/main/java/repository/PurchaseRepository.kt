@@ -1,0 +1,14 @@
+package repository
+
+import android.app.Activity
+import com.android.billingclient.api.Purchase
+
+interface PurchaseRepository {
+    suspend fun acknowledgePurchase(purchase: Purchase): Boolean
+
+    suspend fun isSubscribed(): Boolean
+
+    suspend fun launchBillingFlow(activity: Activity, productDetails: U1.i_2): Boolean
+
+    suspend fun restoreSubscriptions(): List<U1.i_2>
+}
