@@ -17,7 +17,7 @@ public final class DelayContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws Exception {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit marks a resume; the placeholder id 0 is ignored on that path.
         this.label |= Integer.MIN_VALUE;

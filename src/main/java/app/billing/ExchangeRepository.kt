@@ -2,6 +2,7 @@ package app.billing
 
 import app.schedule.data.ExchangeDao
 import calendar.firstDay
+import com.google.android.gms.internal.measurement.c1_2
 import com.ralvolio.shiftscheduler.domain.model.Exchange
 import dates.toDate
 import dates.toLocalDate
@@ -77,6 +78,16 @@ class ExchangeRepository(
         }
     }
 
+    // The calendar's marks of the month: the days taken (new days) and the days given away (old days).
+    fun observeExchanges(month: YearMonth): Flow<List<Exchange>> = observeByNewDayInMonth(month)
+
+    fun observeCustomDays(month: YearMonth): Flow<List<Exchange>> = observeByOldDayInMonth(month)
+
+    // The month's exchanges: those whose day given away or day taken falls in it.
+    fun fetchPersonalExchanges(month: YearMonth): Flow<List<Exchange>> =
+        dao.observeByEitherDayInMonth(month.firstDay().toDate().time, month.atEndOfMonth().toDate().time)
+            .map { list -> list.map { c1_2.x(it) } }
+
     // --- Commands (Write) ---
 
     // 保存
@@ -91,4 +102,6 @@ class ExchangeRepository(
                 data.notes
             )
         ) > 0L
+
+    suspend fun deleteById(id: Long): Boolean = dao.deleteById(id) > 0
 }

@@ -17,7 +17,7 @@ public final class ExpireContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws Exception {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit marks a resume, so saveExchange ignores the null exchange.
         this.label |= Integer.MIN_VALUE;

@@ -17,7 +17,7 @@ public final class RetryOnceContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws Exception {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit marks a resume; saveWorkSchedule then ignores the null schedule argument.
         this.label |= Integer.MIN_VALUE;

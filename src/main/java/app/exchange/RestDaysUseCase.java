@@ -41,7 +41,7 @@ public final class RestDaysUseCase {
         NullChecks.checkParameter("workSchedule", workSchedule);
         NullChecks.checkParameter("currentMonth", yearMonth);
         ArrayList arrayList = new ArrayList();
-        LocalDate tempDate = DateUtils.toLocalDate((Date) ListOps.first(workSchedule.getFirstRestDays()));
+        LocalDate tempDate = DateUtils.toLocalDate((Date) java.util.Collections.max(workSchedule.getFirstRestDays()));
         Iterator it = workSchedule.getFirstRestDays().iterator();
         while (it.hasNext()) {
             arrayList.add(DateUtils.toLocalDate((Date) it.next()));
@@ -68,7 +68,7 @@ public final class RestDaysUseCase {
 
     public final TransformFlow observeRestDays(YearMonth yearMonth) {
         NullChecks.checkParameter("currentMonth", yearMonth);
-        MappingLambda workSchedules = this.workScheduleRepository.observeWorkSchedule();
+        kotlinx.coroutines.flow.Flow workSchedules = this.workScheduleRepository.observeWorkSchedule();
         ExchangeRepository repository = this.exchangeRepository;
         MappingLambda exchanges = new MappingLambda(repository.observeExchanges(yearMonth), 5);
         MappingLambda customDays = new MappingLambda(repository.observeCustomDays(yearMonth), 6);

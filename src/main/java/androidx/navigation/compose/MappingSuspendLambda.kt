@@ -74,17 +74,17 @@ class MappingSuspendLambda(val delegate: h_2, val variant: Int) : h_2 {
             }
             6 -> {
                 val list = value as List<Exchange>
-                // The new day of each exchange is marked isExchangedOld, and the old day is marked
-                // isExchangedNew in variant 7.
-                delegate.c(list.map { CustomDay(date = it.newDay, isExchangedOld = true) })
+                // The new day of each exchange is marked isExchange, and the old day is marked
+                // isCanceled in variant 7.
+                delegate.c(list.map { CustomDay(day = it.newDay, isExchange = true) })
             }
             7 -> {
                 val list = value as List<Exchange>
-                delegate.c(list.map { CustomDay(date = it.oldDay, isExchangedNew = true) })
+                delegate.c(list.map { CustomDay(day = it.oldDay, isCanceled = true) })
             }
             8 -> {
                 val list = value as List<LocalDate>
-                delegate.c(list.map { CustomDay(date = it) })
+                delegate.c(list.map { CustomDay(day = it) })
             }
             // Collects the given flow straight into the delegate, so its values pass through
             // without mapping.

@@ -14,6 +14,7 @@ import android.os.Build;
 import android.util.Base64;
 
 import com.ralvolio.shiftscheduler.data.converters.DateConverter;
+import com.ralvolio.shiftscheduler.data.entity.ExchangeEntity;
 import com.google.android.gms.internal.ads.A6;
 import com.google.android.gms.internal.ads.AF;
 import com.google.android.gms.internal.ads.Cq;
@@ -88,6 +89,15 @@ import chains.BillingRepository;
 import chains.ChainedTask;
 
 import database.Dispatchers;
+import database.PreparedQuery;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
+import sqlite.QueryRunner;
+
+import statements.SharedStatement;
 
 import services.AdServices;
 
@@ -95,7 +105,7 @@ import services.AdServices;
  * Holder whose four untyped slots mean different things per constructor; kind records which
  * constructor ran, and each method casts the slots to the types that constructor stored.
  */
-public final class MultiplexedHolder implements W4_2 {
+public final class MultiplexedHolder implements W4_2, ExchangeDao {
     // selects which role this holder plays; each constructor sets its own value
     public final int kind;
     public Object primary;
@@ -205,8 +215,74 @@ public final class MultiplexedHolder implements W4_2 {
         this.kind = 0;
         this.tertiary = new DateConverter();
         this.primary = dispatchers;
-        this.secondary = new EntityAdapter(this, dispatchers, 0);
+        this.secondary = new EntityInsertionAdapter(this, dispatchers, 0);
         this.quaternary = new statements.SharedStatement(dispatchers, 11);
+    }
+
+    // Kind 0, the ExchangeDao methods as the generated code runs them: a query with its arguments bound, read
+    // by the QueryCallable of its kind (0 and 1 lists, 2 one row) or written through the adapter or statement.
+    @Override
+    public Object getById(long id, Continuation continuation) {
+        PreparedQuery query = new PreparedQuery("SELECT * FROM exchanges WHERE id = ?", 1);
+        query.bindLong(id, 1);
+        return ((Dispatchers) this.primary).execute(new QueryCallable(this, query, 2), continuation);
+    }
+
+    @Override
+    public Object existsById(long id, Continuation continuation) {
+        PreparedQuery query = new PreparedQuery("SELECT COUNT(*) FROM exchanges WHERE id = ?", 1);
+        query.bindLong(id, 1);
+        return ((Dispatchers) this.primary).execute(() -> {
+            android.database.Cursor cursor = QueryRunner.query((Dispatchers) this.primary, query);
+            try {
+                return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+            } finally {
+                cursor.close();
+                query.release();
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Flow observeByNewDayInMonth(long start, long end) {
+        return observeExchanges("SELECT * FROM exchanges WHERE new_day BETWEEN ? AND ? ORDER BY new_day", 0, start, end);
+    }
+
+    @Override
+    public Flow observeByOldDayInMonth(long start, long end) {
+        return observeExchanges("SELECT * FROM exchanges WHERE old_day BETWEEN ? AND ? ORDER BY old_day", 1, start, end);
+    }
+
+    @Override
+    public Flow observeByEitherDayInMonth(long start, long end) {
+        return observeExchanges("SELECT * FROM exchanges WHERE old_day BETWEEN ? AND ? OR new_day BETWEEN ? AND ? ORDER BY old_day", 0, start, end, start, end);
+    }
+
+    private Flow observeExchanges(String sql, int kind, long... bounds) {
+        PreparedQuery query = new PreparedQuery(sql, bounds.length);
+        for (int i = 0; i < bounds.length; i++) {
+            query.bindLong(bounds[i], i + 1);
+        }
+        return ((Dispatchers) this.primary).createFlow(new String[] {"exchanges"}, new QueryCallable(this, query, kind));
+    }
+
+    @Override
+    public Object saveExchange(ExchangeEntity entity, Continuation continuation) {
+        return ((Dispatchers) this.primary).execute(() -> ((EntityInsertionAdapter) this.secondary).insertAndReturnId(entity), continuation);
+    }
+
+    @Override
+    public Object deleteById(long id, Continuation continuation) {
+        return ((Dispatchers) this.primary).execute(() -> {
+            SharedStatement shared = (SharedStatement) this.quaternary;
+            app.schedule.billing.BillingRepository statement = shared.acquire();
+            try {
+                statement.bindLong(id, 1);
+                return statement.executeUpdateDelete();
+            } finally {
+                shared.release(statement);
+            }
+        }, continuation);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.schedule.data;
 import app.schedule.compose.ComposeHelpers;
 import app.schedule.room.AndroidDatabase;
 import app.schedule.room.RoomSQLiteQuery;
-import helpers.UiHelpers;
+import sqlite.QueryRunner;
 
 import com.ralvolio.shiftscheduler.data.converters.DateConverter;
 import com.ralvolio.shiftscheduler.data.entity.ExchangeEntity;
@@ -41,7 +41,7 @@ public final class QueryCallable implements Callable {
                 AndroidDatabase androidDatabase = (AndroidDatabase) this.holder.primary;
                 DateConverter dateConverter = (DateConverter) this.holder.tertiary;
                 // The cursor is closed on every path, including when reading throws.
-                Cursor queryCursor = UiHelpers.queryCursor(androidDatabase, this.statement);
+                Cursor queryCursor = QueryRunner.query(androidDatabase, this.statement);
                 ArrayList arrayList;
                 try {
                     // Column indices are resolved once, before the loop, and every row is read by
@@ -80,7 +80,7 @@ public final class QueryCallable implements Callable {
             case 1: {
                 AndroidDatabase androidDatabase = (AndroidDatabase) this.holder.primary;
                 DateConverter dateConverter = (DateConverter) this.holder.tertiary;
-                Cursor cursor = UiHelpers.queryCursor(androidDatabase, this.statement);
+                Cursor cursor = QueryRunner.query(androidDatabase, this.statement);
                 ArrayList arrayList2;
                 try {
                     int columnIndexFor2 = ComposeHelpers.columnIndexFor(cursor, "id");
@@ -117,7 +117,7 @@ public final class QueryCallable implements Callable {
             default: {
                 AndroidDatabase androidDatabase = (AndroidDatabase) this.holder.primary;
                 DateConverter dateConverter = (DateConverter) this.holder.tertiary;
-                Cursor queryCursor2 = UiHelpers.queryCursor(androidDatabase, this.statement);
+                Cursor queryCursor2 = QueryRunner.query(androidDatabase, this.statement);
                 try {
                     int columnIndexFor2 = ComposeHelpers.columnIndexFor(queryCursor2, "id");
                     int columnIndexFor = ComposeHelpers.columnIndexFor(queryCursor2, "old_day");

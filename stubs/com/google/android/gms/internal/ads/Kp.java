@@ -1,0 +1,7 @@
+// Stand-in for an AdMob internal class (outside code): only what MultiplexedHolder calls.
+package com.google.android.gms.internal.ads;
+
+public class Kp {
+    public Kp(Object p0) {
+    }
+}

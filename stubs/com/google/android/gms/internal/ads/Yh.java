@@ -1,0 +1,7 @@
+// Stand-in for an AdMob internal class (outside code): only what MultiplexedHolder calls.
+package com.google.android.gms.internal.ads;
+
+public class Yh {
+    public Yh(int p0, Object p1) {
+    }
+}

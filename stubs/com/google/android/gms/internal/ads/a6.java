@@ -1,0 +1,8 @@
+// Stand-in for an AdMob internal class (outside code): only what MultiplexedHolder calls.
+package com.google.android.gms.internal.ads;
+
+public class a6 {
+    public Object p() {
+        return null;
+    }
+}

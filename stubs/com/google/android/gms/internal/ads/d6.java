@@ -1,0 +1,6 @@
+// Stand-in for an AdMob internal class (outside code): only what MultiplexedHolder calls.
+package com.google.android.gms.internal.ads;
+
+public class d6 {
+    public static a6 l9 = new a6();
+}

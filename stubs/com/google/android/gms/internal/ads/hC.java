@@ -1,0 +1,9 @@
+// Stand-in for an AdMob internal class (outside code): only what MultiplexedHolder calls.
+package com.google.android.gms.internal.ads;
+
+public class hC {
+    public static int b;
+
+    public hC(java.util.Map map) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an AdMob internal class (outside code): only what MultiplexedHolder calls.
+package com.google.android.gms.internal.ads;
+
+public class vc {
+    public Object v;
+
+    public static vc f() {
+        return new vc();
+    }
+}
