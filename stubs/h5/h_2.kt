@@ -13,5 +13,5 @@ interface h_2 : FlowCollector<Any?> {
 
 /** A kotlinx collector as an h_2. */
 fun FlowCollector<Any?>.asH2(): h_2 = this as? h_2 ?: object : h_2 {
-    override suspend fun c(value: Any?): Any? = emit(value)
+    override suspend fun c(value: Any?): Any? = this@asH2.emit(value)
 }

@@ -28,8 +28,8 @@ public final class ExchangeDateCheck extends SuspendBlock implements ThreeArgFun
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ExchangeDateCheck exchangeDateCheck = new ExchangeDateCheck(this.date, (Resumable) obj3);
-        exchangeDateCheck.restDays = (List) obj;
-        exchangeDateCheck.exchangedDays = (List) obj2;
+        exchangeDateCheck.exchangedDays = (List) obj;
+        exchangeDateCheck.restDays = (List) obj2;
         return exchangeDateCheck.invokeSuspend(NoValue.INSTANCE);
     }
 

@@ -82,6 +82,6 @@ public final class RestDaysUseCase {
         FlowSource merged = concurrency == 1 ? new MappingLambda(restDayFlows, 8) : new MergedFlow(restDayFlows, concurrency, EmptyContext.INSTANCE, -2, 1);
         MappingLambda restDays = new MappingLambda(merged, 7);
         TransformFlow combined = new TransformFlow(exchanges, restDays, new ExchangeListFilter(3, null, 0));
-        return new TransformFlow(customDays, combined, new ExchangeListFilter(3, null, 1));
+        return new TransformFlow(combined, customDays, new ExchangeListFilter(3, null, 1));
     }
 }
