@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class i_2 {
+public class i_2 implements activity.ActivityHost {
     public final JSONObject b;
     public final String c;
     public final String d;
