@@ -1,7 +1,17 @@
-// Stand-in for a library class merged into MultiplexedHolder (outside code): only what it calls.
+// Stand-in for a Play services continuation (outside code): runs a callable as the next step.
 package wrappers;
 
-public final class CallableContinuation {
-    public CallableContinuation(java.util.concurrent.Callable callable) {
+import java.util.concurrent.Callable;
+
+public final class CallableContinuation implements chains.Step {
+    private final Callable callable;
+
+    public CallableContinuation(Callable callable) {
+        this.callable = callable;
+    }
+
+    @Override
+    public Object run(chains.ChainedTask previous) throws Exception {
+        return callable.call();
     }
 }

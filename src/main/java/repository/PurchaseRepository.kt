@@ -1,9 +1,10 @@
 package repository
 
 import android.app.Activity
+import app.domain.BillingRepository
 import com.android.billingclient.api.Purchase
 
-interface PurchaseRepository {
+interface PurchaseRepository : BillingRepository {
     suspend fun acknowledgePurchase(purchase: Purchase): Boolean
 
     suspend fun isSubscribed(): Boolean

@@ -14,8 +14,7 @@ suspend fun CoroutineScope.savePrivacyPolicy(viewModel: HomeViewModel) {
     try {
         val store = viewModel.preferencesRepository as PrivacyPolicyStore
         // Write to the preferences data store
-        store.dataStoreDelegate.getValue(store.context, PrivacyPolicyStore.delegatedProperties[0])
-            .updateData(g1.g_2(KeyUpdateLambda(store, null), null))
+        store.dataStore.updateData(g1.g_2(KeyUpdateLambda(store, null), null))
         // Runs only after updateData returns, so the callback follows the completed write.
         viewModel.onPrivacyPolicySaved()
     } catch (e: Exception) {
