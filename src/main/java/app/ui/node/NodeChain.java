@@ -63,7 +63,7 @@ public final class NodeChain {
         }
         A:
         while (mutableVector.isNotEmpty()) {
-            final LayoutNode layoutNode4 = (LayoutNode) mutableVector.get(mutableVector.size - 1);
+            final LayoutNode layoutNode4 = (LayoutNode) mutableVector.removeAt(mutableVector.size - 1);
             // 0x20 is the kind bit of nodes that take part in local value lookup
             if ((layoutNode4.aggregateChildKindSet & 32) != 0) {
                 for (LayoutNode layoutNode5 = layoutNode4; layoutNode5 != null; layoutNode5 = layoutNode5.child) {

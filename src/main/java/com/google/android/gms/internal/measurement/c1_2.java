@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.measurement;
+
+/** A merged class of the first commit: its library members (rememberNavController, LazyColumn). */
+public class c1_2 {
+    public static o1.B J(o1.N_2[] navigators, E.C_2 c) {
+        c.Y(-1);
+        Object nav = c.D();
+        if (nav == E.l_2.a) c.k0(nav = new nav.NavController((android.content.Context) c.k(androidx.compose.ui.platform.L_2.b)));
+        c.t(false);
+        return (o1.B) nav;
+    }
+
+    /** LazyColumn: a list node that runs every item. */
+    public static void e(P.m_2 m, q.B state, Object padding, boolean reverse, Object arrangement, Object alignment, Object fling,
+            boolean scroll, kotlin.jvm.functions.Function1 content, E.C_2 c, int changed, int defaults) {
+        P.m_2.apply(c.node("list"), m);
+        androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
+        content.invoke(scope);
+        scope.run(c);
+        c.t(true);
+    }
+}

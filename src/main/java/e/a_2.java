@@ -1,0 +1,20 @@
+package e;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+/** A merged class of the first commit: its library members (Compose's materializerOf, LocalContext resources, Hilt's view-model factory). */
+public class a_2 {
+    /** materializerOf(modifier): puts the modifier's handler and tag on the layout node being emitted. */
+    public static L.b_2 Q(P.m_2 modifier) {
+        return new L.b_2(0, (T4.f_2) (updater, c, changed) -> {
+            P.m_2.apply(((runtime.Composer) c).currentNode(), modifier);
+            return H4.l_2.a;
+        });
+    }
+
+    public static Resources V(E.C_2 c) { return ((Context) c.k(androidx.compose.ui.platform.L_2.b)).getResources(); }
+
+    /** The view-model factory for this back-stack entry: the one the activity handed to setContent. */
+    public static C4.f_2 u(o1.l_2 entry, E.C_2 c) { return new C4.f_2((androidx.lifecycle.ViewModelProvider.Factory) c.k(C4.f_2.a)); }
+}

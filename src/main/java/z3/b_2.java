@@ -1,0 +1,14 @@
+package z3;
+
+/** A merged class of the first commit: its library members (composable lambdas, painterResource, Result.throwOnFailure, a modifier). */
+public class b_2 {
+    public static L.b_2 r(int key, Object block, boolean tracked) { return new L.b_2(key, block); }
+
+    public static L.b_2 q(E.C_2 c, int key, Object block) { return new L.b_2(key, block); }
+
+    public static Y.f_2 N(int id, E.C_2 c) { return new Y.f_2(e.a_2.V(c).getResourceEntryName(id)); }
+
+    public static void K(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    public static P.m_2 p(P.m_2 m) { return m; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (renamed).
+package E;
+
+public interface f1_2 {
+    Object getValue();
+}

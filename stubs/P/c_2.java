@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical (renamed).
+package P;
+
+public class c_2 extends a_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier companion (renamed): the empty modifier.
+package P;
+
+public final class j_2 extends m_2 {
+    public static final j_2 c = new j_2();
+}

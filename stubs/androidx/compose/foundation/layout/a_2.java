@@ -1,0 +1,10 @@
+// Stand-in for Compose's padding modifiers (renamed): no measuring, so they leave the modifier as it is.
+package androidx.compose.foundation.layout;
+
+public class a_2 {
+    public static P.m_2 g(P.m_2 m, float all) { return m; }
+
+    public static P.m_2 h(P.m_2 m, float horizontal, float vertical) { return m; }
+
+    public static P.m_2 i(P.m_2 m, float horizontal, float vertical, int defaults) { return m; }
+}

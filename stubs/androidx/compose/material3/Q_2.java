@@ -1,0 +1,6 @@
+// Stand-in for Material3's LocalColorScheme (renamed).
+package androidx.compose.material3;
+
+public class Q_2 {
+    public static final E.g1_2 a = new E.g1_2(new O_2());
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material3's Text (renamed): a text node.
+package androidx.compose.material3;
+
+public class g3_2 {
+    public static void b(String text, P.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, E.C_2 c, int changed, int changed1, int defaults) {
+        runtime.Node n = c.leaf("text");
+        n.text = text;
+        P.m_2.apply(n, (defaults & 2) != 0 ? null : modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's NodeChain ends.
+package chain;
+
+public class NodeList {
+    public modifier.LayoutNode head, tail;
+}

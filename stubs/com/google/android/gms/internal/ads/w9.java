@@ -1,0 +1,23 @@
+// Stand-in for Compose's outlined layout helpers (renamed): set the locals, run the modifier materializer, close a layout's groups.
+package com.google.android.gms.internal.ads;
+
+import E.C_2;
+
+public class w9 {
+    public static E.M0_2 i(C_2 c, Object locals, j0.i_2 setter, C_2 c2) {
+        E.D_2.Q(c, setter, locals);
+        return new E.M0_2(c2);
+    }
+
+    public static void n(int changed, L.b_2 materializer, E.M0_2 updater, C_2 c, int key) {
+        materializer.M(updater, c, changed);
+        c.Y(key);
+    }
+
+    public static void p(C_2 c, boolean a, boolean b, boolean d, boolean e) {
+        c.t(a);
+        c.t(b);
+        c.t(d);
+        c.t(e);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode (renamed): s = its companion.
+package j0;
+
+public class k_2 {
+    public static final k_2 s = new k_2();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit (renamed): the code only returns it, so it holds the real kotlin.Unit.
+package lang;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Owner interface.
+package layout;
+
+public interface Owner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Vertical (renamed).
+package p;
+
+public interface b_2 {
+}

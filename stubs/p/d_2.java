@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal (renamed).
+package p;
+
+public interface d_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Arrangement (renamed): a = Start, c = Top.
+package p;
+
+public class i_2 {
+    public static final d_2 a = new f_2(0);
+    public static final b_2 c = new f_2(0);
+}

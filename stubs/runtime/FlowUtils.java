@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposerKt / SnapshotState statics (readable alias).
+package runtime;
+
+public class FlowUtils extends ComposeSupport {
+    protected FlowUtils() {}
+
+    public static int maskOf(int flags) { return updateChangedFlags(flags); }
+
+    public static void throwInvalidApplier() { invalidApplier(); }
+
+    public static MutableState stateOf(Object value, MutationPolicy policy) { return new E.s0_2(value, policy); }
+}

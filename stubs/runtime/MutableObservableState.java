@@ -1,0 +1,5 @@
+// Stand-in for Compose's State / MutableState (readable alias): the same state type as E.f1_2 / E.l0_2.
+package runtime;
+
+public interface MutableObservableState extends ObservableState, E.l0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle: a plain value, nothing is drawn.
+package text;
+
+public class TextStyle {
+}
