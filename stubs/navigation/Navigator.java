@@ -12,6 +12,9 @@ import nav.NavBackStackEntry;
 public class Navigator {
     public final android.content.Context context;
     public NavGraph graph;
+    public boolean attached;
+    public final Object navigatorProvider = new nav.NavigatorRegistry();
+    public final java.util.HashMap<Integer, Object> destinationMap = new java.util.HashMap<>();
     public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     /** The top entry as a state: a composition that reads it recomposes on each navigation. */
     public final E.s0_2 current = new E.s0_2(null, runtime.MutationPolicy.neverEqual);
@@ -19,6 +22,9 @@ public class Navigator {
     public Navigator(android.content.Context context) { this.context = context; }
 
     public NavGraph graph() { return graph; }
+
+    /** Tells the readers of current again. */
+    public void refresh() { current.setValue(currentBackStackEntry()); }
 
     public E.f1_2 currentBackStackEntryAsState() { return current; }
 

@@ -17,7 +17,7 @@ public class Composer {
 
     /** The composition now running on this thread, if any (states read during it subscribe it). */
     public static Composer composing() { return composing; }
-    public Object a = new E.a_2() {}, applier = a;
+    public Object a = new Applier() {}, applier = a;
     public boolean M, inserting, nodeExpected, reusing;
     public final android.content.Context context;
     public Node root;
@@ -176,6 +176,10 @@ public class Composer {
     }
 
     public Object read(E.g1_2 local) { return consume(local); }
+
+    public LocalValues getCurrentCompositionLocalMap() { return f.loc; }
+
+    public LocalValues getCurrentLocals() { return f.loc; }
 
     /** Runs content with local = value (CompositionLocalProvider). */
     public void provide(E.g1_2 local, Object value, kotlin.jvm.functions.Function2 content) {

@@ -20,4 +20,7 @@ public class w9 {
         c.t(d);
         c.t(e);
     }
+
+    /** A hash step: (hash + the float's hash) * prime. */
+    public static int e(float value, int hash, int prime) { return (hash + Float.hashCode(value)) * prime; }
 }
