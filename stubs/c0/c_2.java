@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' Channel() factory (outside code), under the obfuscated name: hands on to the real one.
+// Stand-in for a merged class (outside code): kotlinx.coroutines' Channel() factory (a, handing on to the real one) and
+// navigation-compose's NavGraphBuilder.composable (B: adds a destination with its content (entry, composer, changed)).
 package c0;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -10,5 +11,9 @@ public class c_2 {
     public static Channel<Object> a(int capacity, int overflow, int mask) {
         return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity,
                 BufferOverflow.values()[(mask & 2) != 0 ? 0 : overflow], null);
+    }
+
+    public static void B(o1.z builder, String route, java.util.List arguments, Object content, int defaults) {
+        builder.destinations.add(new nav.NavDestination(route, content));
     }
 }

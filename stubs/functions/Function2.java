@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a renamed name (outside code).
+// Stand-in for kotlin.jvm.functions.Function2 (renamed): one type with the real interface and its other aliases.
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends function.TwoArgFunction {
 }

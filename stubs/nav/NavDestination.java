@@ -1,6 +1,6 @@
-// Stand-in for Navigation's NavDestination (outside code): v is its navigator's name.
+// Stand-in for androidx.navigation's NavDestination (readable alias of navigation.NavDestination).
 package nav;
 
-public class NavDestination {
-    public String v;
+public class NavDestination extends navigation.NavDestination {
+    public NavDestination(String route, Object content) { super(route, content); }
 }

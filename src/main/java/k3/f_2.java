@@ -2,7 +2,10 @@ package k3;
 
 import com.android.billingclient.api.BillingResult;
 
+/** A merged class of the first commit: its library members stringResource (Z) and the billing logger entry (f0). */
 public class f_2 {
+    public static String Z(int id, E.C_2 c) { return e.a_2.V(c).getString(id); }
+
     /** The billing logger's entry for a failed call: reason, operation and the store's result. */
     public static String f0(int reason, int operation, BillingResult result) {
         return "billing failure: reason " + reason + ", operation " + operation + ", code " + result.a + " " + result.b;
