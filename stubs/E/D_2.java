@@ -15,6 +15,9 @@ public class D_2 {
     /** Updater.set: the value the code sets on the node being emitted. */
     public static void Q(C_2 c, j0.i_2 setter, Object value) { setter.set(c.currentNode(), value); }
 
+    /** snapshotFlow { block() }. */
+    public static h5.g_2 R(kotlin.jvm.functions.Function0 block) { return new SnapshotFlow(block); }
+
     public static s0_2 J(Object value, i0_2 policy) { return new s0_2(value, policy); }
 
     /** A coroutine scope on the main thread for the composition; M_2 cancels it when it leaves. */

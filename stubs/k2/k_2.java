@@ -1,5 +1,17 @@
-// Stand-in for a Compose lazy-layout lambda (renamed): a one-argument function.
+// Stand-in for a Compose lambda (renamed): a one-argument function; kind 3 is the clickable node's tap, which here does nothing.
 package k2;
 
-public interface k_2 extends T4.Function1 {
+public class k_2 implements T4.Function1 {
+    public final int kind;
+    public final Object owner;
+
+    public k_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -8,5 +8,7 @@ public class FlowUtils extends ComposeSupport {
 
     public static void throwInvalidApplier() { invalidApplier(); }
 
+    public static E.s0_2 stateFlow(Object value, E.i0_2 policy) { return new E.s0_2(value, policy); }
+
     public static MutableState stateOf(Object value, MutationPolicy policy) { return new E.s0_2(value, policy); }
 }

@@ -11,9 +11,10 @@ import util.logTag
  */
 internal class CheckSubscriptionCoroutine(
         private val viewModel: ExchangeWizardViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ExchangeWizardViewModel, completion: Any?) : this(viewModel)
 
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
             coroutineScope: CoroutineScope,
     ) {
         try {
@@ -27,7 +28,7 @@ internal class CheckSubscriptionCoroutine(
                     "Error checking subscription",
                     e
             )
-            viewModel.errorHandler.handle(e)
+            viewModel.errorHandler.reportException(e)
         }
     }
 }

@@ -64,7 +64,7 @@ public final class ContactLoader extends SuspendBlock implements Function2 {
             // Loading starts before the lookup; the finally block always stops it, whether or not
             // the lookup fails.
             ViewStateUtils.startLoading(exchangeWizardState);
-            Contact contact = exchangeWizardViewModel.contactRepository.getContact(this.$uri);
+            Contact contact = exchangeWizardViewModel.contactRepository.readContact(this.$uri);
             LiveState coWorkerName = exchangeWizardState.coWorkerName;
             String name = contact.getName();
             // A null name is stored as an empty string so the field never holds null; the phone
@@ -78,7 +78,7 @@ public final class ContactLoader extends SuspendBlock implements Function2 {
             ExchangeWizardViewModel viewModel = this.$viewModel;
             // string resource of the error message
             ViewStateUtils.showMessage(viewModel.state.errorAlert, 2131624041);
-            viewModel.errorReporter.report(e);
+            viewModel.errorReporter.reportException(e);
         } finally {
             ViewStateUtils.stopLoading(this.$viewModel.state);
         }

@@ -45,7 +45,7 @@ internal class DeleteExchangeCoroutine(
                 viewModel.events.emit(
                         UiEvent.LoadExchangesEvent()
                 )
-                viewModel.errorHandler.handle(
+                viewModel.errorHandler.reportException(
                         exception
                 )
             }

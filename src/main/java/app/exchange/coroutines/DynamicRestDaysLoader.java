@@ -86,7 +86,7 @@ public final class DynamicRestDaysLoader extends SuspendBlock implements Functio
                 list.addAll(arrayList);
             }
         } catch (Exception e) {
-            this.$viewModel.errorReporter.report(e);
+            this.$viewModel.errorReporter.reportException(e);
             Log.e(LogTags.tagOf(coroutineScope), "Error getting dynamic rest days", e);
         }
         return Unit.INSTANCE;

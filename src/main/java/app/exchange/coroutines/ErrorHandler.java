@@ -86,7 +86,7 @@ public final class ErrorHandler extends SuspendBlock implements Function3 {
                 final ExchangesViewModel exchangesViewModel = (ExchangesViewModel) this.$viewModel;
                 // A failed load shows the empty exchanges state rather than an error screen.
                 exchangesViewModel.exchangesState.setState(null, new NoExchangesState());
-                exchangesViewModel.errorReporter.report(th);
+                exchangesViewModel.errorReporter.reportException(th);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -95,7 +95,7 @@ public final class ErrorHandler extends SuspendBlock implements Function3 {
                 final HomeViewModel homeViewModel = (HomeViewModel) this.$viewModel;
                 // A failed rest-day load falls back to the empty rest-day state.
                 homeViewModel.restDaysState.setState(null, new RestDaysEmptyState());
-                homeViewModel.errorReporter.report(th);
+                homeViewModel.errorReporter.reportException(th);
                 return Unit.INSTANCE;
             }
             default: {
@@ -104,7 +104,7 @@ public final class ErrorHandler extends SuspendBlock implements Function3 {
                 PurchaseViewModel purchaseViewModel = (PurchaseViewModel) this.$viewModel;
                 // string resource of the error message
                 purchaseViewModel.purchaseState.setState(null, new ResourceMessage(2131624041));
-                purchaseViewModel.errorReporter.report(th);
+                purchaseViewModel.errorReporter.reportException(th);
                 return Unit.INSTANCE;
             }
         }

@@ -18,6 +18,6 @@ suspend fun CoroutineScope.launchPurchase(viewModel: PurchaseViewModel, activity
     } catch (e: Exception) {
         Log.e(logTag(this), "Error starting purchase", e)
         viewModel.uiState.value = ResourceMessage(R.string.error_generic)
-        viewModel.errorReporter.report(e)
+        viewModel.errorReporter.reportException(e)
     }
 }

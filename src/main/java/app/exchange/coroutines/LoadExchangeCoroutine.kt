@@ -12,9 +12,10 @@ import util.logTag
 internal class LoadExchangeCoroutine(
         private val exchangeId: Long?,
         private val viewModel: ExchangeDetailViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(completion: Any?, viewModel: ExchangeDetailViewModel, exchangeId: Long?) : this(exchangeId, viewModel)
 
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
             coroutineScope: CoroutineScope,
     ) {
 
@@ -45,7 +46,7 @@ internal class LoadExchangeCoroutine(
                 viewModel.events.emit(
                         UiEvent.LoadExchangesEvent()
                 )
-                viewModel.errorHandler.handle(
+                viewModel.errorHandler.reportException(
                         exception
                 )
             }

@@ -25,8 +25,8 @@ internal class LoadMonthExchangesCoroutine(
         (viewModel.exchangeValidator as ExchangeDateValidator).exchangeRepository.fetchPersonalExchanges(
                 month = month,
         ).catch { throwable ->
-            viewModel.errorHandler.handle(
-                    throwable = throwable
+            viewModel.errorHandler.reportException(
+                    throwable
             )
         }.collect { exchanges ->
             viewModel.events.emit(

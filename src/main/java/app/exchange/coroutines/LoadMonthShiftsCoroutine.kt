@@ -10,5 +10,5 @@ import java.time.YearMonth
  * call.
  */
 suspend fun loadMonthShifts(viewModel: HomeViewModel, month: YearMonth) {
-    A1_2(viewModel.shiftRepository.shiftsForMonth(month), ErrorHandler(viewModel, null, 1), 1).b(q_2(4, viewModel))
+    A1_2(viewModel.restDaysUseCase.observeRestDays(month), ErrorHandler(viewModel, null, 1), 1).b(q_2(4, viewModel))
 }

@@ -23,6 +23,6 @@ suspend fun CoroutineScope.loadPurchases(viewModel: PurchaseViewModel) {
         // Any failure replaces the UI state with a generic error message.
         Log.e(logTag(this), "Error starting purchase", e)
         viewModel.uiState.value = ResourceMessage(R.string.error_generic)
-        viewModel.errorReporter.report(e)
+        viewModel.errorReporter.reportException(e)
     }
 }

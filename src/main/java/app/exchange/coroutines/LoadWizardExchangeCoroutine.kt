@@ -33,7 +33,7 @@ internal class LoadWizardExchangeCoroutine(
         } catch (
                 exception: Exception,
         ) {
-            viewModel.state.errorMessage.showMessage(
+            viewModel.state.errorAlert.showMessage(
                     R.string.exchange_save_error
             )
             Log.e(
@@ -41,7 +41,7 @@ internal class LoadWizardExchangeCoroutine(
                     "Error getting exchange",
                     exception
             )
-            viewModel.errorHandler.handle(
+            viewModel.errorHandler.reportException(
                     exception
             )
         } finally {

@@ -8,5 +8,5 @@ import com.ralvolio.shiftscheduler.ui.viewmodels.OnboardingViewModel
  * Keeps observing the stored work schedule; this suspends as long as collection lasts.
  */
 suspend fun onboardingNavigate(viewModel: OnboardingViewModel) {
-        (viewModel.workScheduleSource as WorkScheduleSource).workScheduleRepository.observeSchedule().b(q_2(5, viewModel))
+        (viewModel.workScheduleSource as WorkScheduleSource).workScheduleRepository.observeWorkSchedule().collect(q_2(5, viewModel))
 }

@@ -38,7 +38,7 @@ internal class PurchaseCoroutine(
                     "Error starting purchase",
                     throwable,
             )
-            viewModel.errorHandler.handle(
+            viewModel.errorHandler.reportException(
                     throwable
             )
         }

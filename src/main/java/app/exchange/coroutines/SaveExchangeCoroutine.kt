@@ -19,13 +19,13 @@ internal class SaveExchangeCoroutine(
         viewModel.exchange?.let { exchange ->
             try {
                 viewModel.state.setLoading()
-                (viewModel.exchangeValidator as ExchangeDateValidator).exchangeRepository.save(
+                (viewModel.exchangeValidator as ExchangeDateValidator).exchangeRepository.saveExchange(
                         exchange
                 )
                 // Waits a second after saving, so the success message comes later than the save
                 // itself.
                 delay(1000L)
-                viewModel.state.successMessage.showMessage(
+                viewModel.state.successAlert.showMessage(
                         R.string.exchange_save_success
                 )
             } catch (
@@ -36,10 +36,10 @@ internal class SaveExchangeCoroutine(
                         "Error saving exchange",
                         exception
                 )
-                viewModel.state.errorMessage.showMessage(
+                viewModel.state.errorAlert.showMessage(
                         R.string.exchange_save_error
                 )
-                viewModel.errorHandler.handle(exception)
+                viewModel.errorHandler.reportException(exception)
             } finally {
                 // Clears the loading state after both success and failure paths.
                 viewModel.state.setProcessed()

@@ -18,7 +18,7 @@ suspend fun CoroutineScope.savePrivacyPolicy(viewModel: HomeViewModel) {
         // Runs only after updateData returns, so the callback follows the completed write.
         viewModel.onPrivacyPolicySaved()
     } catch (e: Exception) {
-        viewModel.errorReporter.report(e)
+        viewModel.errorReporter.reportException(e)
         Log.e(logTag(this), "Error saving privacy policy", e)
     }
 }

@@ -18,14 +18,14 @@ import uistate.showLoading
 suspend fun CoroutineScope.saveWorkSchedule(viewModel: OnboardingViewModel, schedule: WorkSchedule) {
     try {
         viewModel.uiState.showLoading()
-        (viewModel.workScheduleSource as WorkScheduleSource).workScheduleRepository.saveSchedule(schedule)
+        (viewModel.workScheduleSource as WorkScheduleSource).workScheduleRepository.saveWorkSchedule(schedule)
         // Holds the loading state one second after saving before the success message appears.
         delay(1000L)
-        viewModel.uiState.successMessage.postMessage(R.string.resource_success_saved)
+        viewModel.uiState.successAlert.postMessage(R.string.resource_success_saved)
     } catch (e: Exception) {
         // The user sees a generic error; the exception itself goes to the reporter and log.
-        viewModel.uiState.errorMessage.postMessage(R.string.error_generic)
-        viewModel.errorReporter.report(e)
+        viewModel.uiState.errorAlert.postMessage(R.string.error_generic)
+        viewModel.errorReporter.reportException(e)
         Log.e(logTag(this), "Error saving work schedule", e)
     } finally {
         viewModel.uiState.hideLoading()

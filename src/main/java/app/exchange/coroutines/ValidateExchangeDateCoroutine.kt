@@ -37,13 +37,13 @@ internal class ValidateExchangeDateCoroutine(
                     is ExchangeNewDateValidation.AlreadyRestDay -> {
                         // Rest days and already exchanged days stop the wizard here; co-workers
                         // are loaded only on Success.
-                        viewModel.state.errorMessage.showMessage(
+                        viewModel.state.errorAlert.showMessage(
                                 validation.message
                         )
                     }
 
                     is ExchangeNewDateValidation.AlreadyExchangedDay -> {
-                        viewModel.state.errorMessage.showMessage(
+                        viewModel.state.errorAlert.showMessage(
                                 validation.message
                         )
                     }
@@ -58,7 +58,7 @@ internal class ValidateExchangeDateCoroutine(
                     "Error validating exchange",
                     e
             )
-            viewModel.errorHandler.handle(e)
+            viewModel.errorHandler.reportException(e)
         }
     }
 }

@@ -1,13 +1,71 @@
 package com.ralvolio.shiftscheduler
 
+import activity.ContextListener
 import android.app.Activity
 import android.os.Bundle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.ads.SingleAdManager
+import app.navigation.ActivityComponentImpl
+import app.navigation.ActivityRetainedComponentImpl
+import app.navigation.MainActivityInjector
+import app.navigation.ViewModelKeys
+import com.ralvolio.shiftscheduler.ui.viewmodels.HomeViewModel
+import kotlin.reflect.KClass
 
 /**
  * The app's single activity.
  */
-class MainActivity : Activity() {
+class MainActivity : Activity(), ViewModelStoreOwner {
+    /** Set by MainActivityInjector. */
+    @JvmField var injected = false
+    @JvmField var adManager: SingleAdManager? = null
+    private val contextListeners = mutableListOf<ContextListener>()
+    private var component: ViewModelKeys? = null
+    override val viewModelStore = ViewModelStore()
+
+    /** Makes the view models: ViewModelKeys' names, in order, to ActivityComponentImpl's providers, in order. */
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    lateinit var homeViewModel: HomeViewModel
+
+    /** The first screen's route, as HomeViewModel decides it (null until it has read the stored data). */
+    val startDestination: E.l0_2 get() = homeViewModel.startDestination
+
+    init {
+        contextListeners += MainActivityInjector(this)
+    }
+
+    /** The activity component, made on first use from the application's. */
+    fun generatedComponent(): Any = component ?: (application as MainApplication).component.let {
+        ViewModelKeys(it, ActivityRetainedComponentImpl(it))
+    }.also { component = it }
+
     override fun onCreate(savedInstanceState: Bundle?) {
+        contextListeners.forEach { it.injectMainActivity() }
         super.onCreate(savedInstanceState)
+        val keys = generatedComponent() as ViewModelKeys
+        val vms = ActivityComponentImpl(keys.applicationComponent, keys.activityRetainedComponent)
+        val providers = listOf(
+            vms.productsProvider, vms.billingProvider, vms.exchangeRepoProvider, vms.shiftRepoProvider,
+            vms.databaseProvider, vms.purchaseProvider, vms.settingsProvider
+        )
+        val byName = keys.viewModelKeys.zip(providers).toMap()
+        viewModelFactory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+                byName.getValue(modelClass.java.name).get() as T
+        }
+        homeViewModel = viewModel(HomeViewModel::class)
+    }
+
+    /** This activity's view model of [type]. */
+    fun <T : ViewModel> viewModel(type: KClass<T>): T = ViewModelProvider.create(this, viewModelFactory, CreationExtras.Empty).get(type)
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (!isChangingConfigurations) viewModelStore.clear()
     }
 }
