@@ -5,6 +5,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The README's start command: starts MainActivity under Robolectric as a phone would and prints
@@ -13,8 +14,15 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
     @Test
-    public void launch() {
+    public void launch() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        System.out.println("MainActivity started: " + controller.get().getClass().getName());
+        MainActivity activity = controller.get();
+        System.out.println("MainActivity started: " + activity.getClass().getName());
+        // The start route is read from the stored data off the main thread; run the main looper until it is there.
+        for (int i = 0; i < 1000 && activity.getStartDestination().getValue() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        System.out.println("Start route: " + activity.getStartDestination().getValue());
     }
 }
