@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 
 public class ChainedTask {
     public final List<BillingRepository> listeners = new ArrayList<>();
-    private boolean complete;
+    protected boolean complete;
     public Object result;
     public Exception error;
 

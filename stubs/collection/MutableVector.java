@@ -20,4 +20,6 @@ public class MutableVector {
     }
 
     public boolean isNotEmpty() { return size > 0; }
+
+    public void b(Object o) { push(o); }
 }

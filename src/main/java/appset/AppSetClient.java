@@ -46,7 +46,7 @@ public final class AppSetClient extends ApiClientBase implements AppSetIdProvide
         if (availability.checkAvailability(context, 212800000) == 0) {
             TypedHolder typedHolder = new TypedHolder(5);
             ServiceFeature[] features = {AppSetFeatures.appSetIdFeature};
-            typedHolder.holder = new androidx.emoji2.text.f_2(this);
+            typedHolder.value = new androidx.emoji2.text.f_2(this);
             // Only the app set ID feature is requested for this call.
             return callApi(0, new androidx.fragment.app.a_2(typedHolder, features, false, 27601));
         }

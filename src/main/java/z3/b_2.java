@@ -1,6 +1,6 @@
 package z3;
 
-/** A merged class of the first commit: its library members (composable lambdas, painterResource, Result.throwOnFailure, a modifier). */
+/** A merged class of the first commit: its library members (composable lambdas, painterResource, Result.throwOnFailure, createFailure, a modifier). */
 public class b_2 {
     public static L.b_2 r(int key, Object block, boolean tracked) { return new L.b_2(key, block); }
 
@@ -11,4 +11,6 @@ public class b_2 {
     public static void K(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     public static P.m_2 p(P.m_2 m) { return m; }
+
+    public static Object v(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
 }

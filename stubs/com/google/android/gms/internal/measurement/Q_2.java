@@ -1,4 +1,5 @@
-// Stand-in for Play services measurement's property task (outside code): kind 0 stores a conditional user property on the client.
+// Stand-in for Play services measurement's client tasks (outside code): kind 0 stores a conditional user property on the client,
+// kind 2 registers an event-listener wrapper.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -18,6 +19,8 @@ public class Q_2 implements Runnable {
     public void run() {
         if (kind == 0) {
             client.conditionalProperties.add((Bundle) value);
+        } else if (kind == 2) {
+            client.listeners.add((c0_2) value);
         }
     }
 }

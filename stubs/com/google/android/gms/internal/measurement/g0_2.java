@@ -24,6 +24,15 @@ public class g0_2 {
     public final Map<String, Long> adExposures = new ConcurrentHashMap<>();
     /** Texts the W_2 task reads by its kind (app instance id, screen name...), as the host sets them. */
     public final Map<Integer, String> texts = new ConcurrentHashMap<>();
+    /** Log tag, the registered event listeners (listener, wrapper) and the measurement service, none here until one is set. */
+    public final String a = "FA";
+    public final List e = new ArrayList();
+    public Service i;
+    public final List<c0_2> listeners = new CopyOnWriteArrayList<>();
+
+    public interface Service {
+        void registerOnMeasurementEventListener(c0_2 listener) throws android.os.RemoteException;
+    }
 
     public void b(Runnable task) {
         worker.execute(task);

@@ -6,7 +6,7 @@ import com.ralvolio.shiftscheduler.domain.model.Exchange;
 import dates.DateUtils;
 
 /**
- * A merged class of the first commit: its library members (rememberNavController, LazyColumn) and the
+ * A merged class of the first commit: its library members (rememberNavController, LazyColumn, toDuration) and the
  * app's mapping of an exchange row to an Exchange (x).
  */
 public class c1_2 {
@@ -31,5 +31,10 @@ public class c1_2 {
         content.invoke(scope);
         scope.run(c);
         c.t(true);
+    }
+
+    /** Kotlin's Int.toDuration(unit): hands on to kotlin-stdlib; the raw duration value. */
+    public static long M(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
     }
 }

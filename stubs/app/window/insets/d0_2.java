@@ -1,0 +1,6 @@
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl26 (renamed): the same controller as c0_2.
+package app.window.insets;
+
+public class d0_2 extends c0_2 {
+    public d0_2(android.view.Window window) { super(window); }
+}

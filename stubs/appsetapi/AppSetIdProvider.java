@@ -1,0 +1,6 @@
+// Stand-in for Play services' AppSetIdClient (outside code): the app-set id call.
+package appsetapi;
+
+public interface AppSetIdProvider {
+    tasks.ResultTask getAppSetIdInfo();
+}
