@@ -2,7 +2,7 @@ package appset;
 
 import state.StateHolder;
 
-import repository.PurchaseRepository;
+import runners.PurchaseRepository;
 
 import connection.ContactRepository;
 import connection.PendingCall;

@@ -1,4 +1,4 @@
-// Stand-in for an AdMob internal class (outside code): only what MultiplexedHolder calls.
+// Stand-in for an AdMob internal class (outside code): only what MultiplexedHolder and AppSetIdHelper call.
 package com.google.android.gms.internal.ads;
 
 public class se {
@@ -6,4 +6,6 @@ public class se {
     public Object c;
     public Object e;
     public Object J;
+    public dC d0;
+    public Object e0, g, y, d, z, C;
 }

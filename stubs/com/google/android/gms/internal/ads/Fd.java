@@ -1,0 +1,6 @@
+// Stand-in for an AdMob internal class (outside code): only what AppSetIdHelper calls.
+package com.google.android.gms.internal.ads;
+
+public interface Fd {
+    void T0(Cq listener, Eq value);
+}

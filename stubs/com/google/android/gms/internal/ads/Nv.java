@@ -1,0 +1,8 @@
+// Stand-in for an AdMob internal class (outside code): only what AppSetIdHelper calls.
+package com.google.android.gms.internal.ads;
+
+public interface Nv {
+    void o(Object result);
+
+    void C(Throwable failure);
+}

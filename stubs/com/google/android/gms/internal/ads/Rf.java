@@ -1,0 +1,5 @@
+// Stand-in for an AdMob internal class (outside code): only what AppSetIdHelper calls.
+package com.google.android.gms.internal.ads;
+
+public class Rf {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an AdMob internal class (outside code): only what AppSetIdHelper calls.
+package com.google.android.gms.internal.ads;
+
+public class UF {
+    public UF(P1_2 parser, int pid) {
+    }
+}

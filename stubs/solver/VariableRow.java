@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout's PriorityGoalRow (outside code): a type only.
+package solver;
+
+public class VariableRow {
+}
