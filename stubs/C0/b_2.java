@@ -1,7 +1,7 @@
-// Stand-in for Compose's Density (outside code), under the obfuscated name: C is Size.toDpSize.
+// Stand-in for Compose's Density (renamed): the same type as unit.Density, with the screen density; C is Size.toDpSize.
 package C0;
 
-public interface b_2 {
+public interface b_2 extends unit.Density {
     float getDensity();
 
     default long C(long size) {

@@ -1,7 +1,17 @@
-// Stand-in for Compose's Offset (outside code), under the obfuscated name: d packs two int coordinates as floats.
+// Stand-in for a merged Compose class (renamed): AnimationState over floats (value and velocity; a(velocity, defaults) starts at 0)
+// and Offset packing (d packs two int coordinates as floats).
 package V1;
 
 public class a_2 {
+    public float value, velocity;
+
+    public a_2(float value, float velocity) {
+        this.value = value;
+        this.velocity = velocity;
+    }
+
+    public static a_2 a(float velocity, int defaults) { return new a_2(0f, velocity); }
+
     public static long d(int x, int y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
