@@ -6,7 +6,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import runtime.Composer;
 
-public class s0_2 implements runtime.MutableState, runtime.MutableStateValue, runtime.MutableObservableState, runtime.MutableLiveState, runtime.LiveMessage {
+public class s0_2 implements runtime.MutableStateCell, runtime.MutableState, runtime.MutableStateValue, runtime.MutableObservableState, runtime.MutableLiveState, runtime.LiveMessage {
     private volatile Object value;
     private final i0_2 policy;
     private final Set<Composer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));

@@ -1,5 +1,5 @@
 // Stand-in for Play services' AppSetIdInfo (outside code): the app-set id and its scope (1 = app); contextOf gives the AppSet local
-// client's context (its field primary; the client is first-commit code the stand-ins cannot name).
+// client's context (its field primary).
 package appsetapi;
 
 public class AppSetIdInfo {
@@ -12,6 +12,6 @@ public class AppSetIdInfo {
     }
 
     public static android.content.Context contextOf(Object localClient) throws ReflectiveOperationException {
-        return (android.content.Context) localClient.getClass().getField("primary").get(localClient);
+        return (android.content.Context) ((appset.AppSetIdHelper) localClient).primary;
     }
 }

@@ -11,4 +11,7 @@ public class FlowUtils extends ComposeSupport {
     public static E.s0_2 stateFlow(Object value, E.i0_2 policy) { return new E.s0_2(value, policy); }
 
     public static MutableState stateOf(Object value, MutationPolicy policy) { return new E.s0_2(value, policy); }
+
+    /** mutableStateOf(initial(), policy): a state seeded by the initializer. */
+    public static MutableStateCell createState(kotlin.jvm.functions.Function0<?> initial, MutationPolicy policy) { return new E.s0_2(initial.invoke(), policy); }
 }
