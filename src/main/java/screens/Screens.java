@@ -3,4 +3,12 @@ package screens;
 /** A merged class of the first commit: its library member stringResource; its screens come with their issues. */
 public class Screens {
     public static String stringResource(int id, runtime.Composer c) { return resources.StringResources.stringResource(id, c); }
+
+    // Waits for issue 11: Purchase screen, settings status and the billing stand-in
+    public static void PurchaseScreen(P.m_2 modifier, app.navigation.NavigateToRouteAction onClose,
+            com.ralvolio.shiftscheduler.ui.viewmodels.PurchaseViewModel viewModel, E.C_2 c, int changed) {}
+
+    // Waits for issue 10: Exchange wizard: date, co-worker, summary, save
+    public static void InfoScreen(P.m_2 modifier, String date, String name, String phone, String details, String notes,
+            app.navigation.NavigateToRouteAction onBack, billing.Purchase onSave, E.C_2 c, int changed) {}
 }

@@ -5,4 +5,22 @@ public class CursorUtil {
     public static androidx.lifecycle.W_2 viewModelFor(Class modelClass, o1.l_2 owner, C4.f_2 factory, E.C_2 c) {
         return (androidx.lifecycle.W_2) C4.f_2.get(modelClass, owner, factory);
     }
+
+    /** remember(entry) { navController.getBackStackEntry(route) }: the entry of the graph around this destination. */
+    public static o1.l_2 rememberNestedEntry(o1.l_2 entry, o1.B navController, String route, E.C_2 c) {
+        c.Y(1157296644);
+        boolean changed = c.e(entry);
+        Object v = c.D();
+        if (changed || v == E.l_2.a) c.k0(v = navController.getBackStackEntry(route));
+        c.t(false);
+        return (o1.l_2) v;
+    }
+
+    // Waits for issue 10: Exchange wizard: date, co-worker, summary, save
+    public static void ExchangeWizardScreen(Long restDay, Long exchangeId, app.navigation.ActivityCallback adCallback,
+            app.navigation.NavigateToRouteAction onBack, E.C_2 c, int changed) {}
+
+    // Waits for issue 7: Onboarding: set and save the work schedule
+    public static void OnboardingStartScreen(P.m_2 modifier, com.ralvolio.shiftscheduler.ui.viewmodels.OnboardingViewModel viewModel,
+            app.navigation.NavGraphRouteAction onNext, E.C_2 c, int changed) {}
 }

@@ -13,4 +13,8 @@ public class b_2 {
     public static P.m_2 p(P.m_2 m) { return m; }
 
     public static Object v(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+
+    // Waits for issue 7: Onboarding: set and save the work schedule
+    public static void a(com.ralvolio.shiftscheduler.ui.viewmodels.OnboardingViewModel viewModel, app.navigation.NavGraphRouteAction onNext,
+            app.navigation.NavigateToRouteAction onBack, P.m_2 modifier, E.C_2 c, int changed) {}
 }

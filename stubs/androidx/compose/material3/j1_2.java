@@ -43,4 +43,7 @@ public class j1_2 {
         c.provide(Q_2.a, colorScheme instanceof O_2 ? colorScheme : Q_2.a.def,
                 (cc, ch) -> { ((E.C_2) cc).provide(j3_2.a, typography instanceof i3_2 ? typography : j3_2.a.def, content); return kotlin.Unit.INSTANCE; });
     }
+
+    /** getString(Strings). */
+    public static String q(A2_2 s, E.C_2 c) { return s.text; }
 }

@@ -42,10 +42,10 @@ public final class NavDestinationContent extends U4.j_2 implements T4.f_2 {
                     B navController;
                     // The two click and two press actions share the host controller and differ
                     // only by their index, which selects the navigation they perform.
-                    NavClickAction clickAction = new NavClickAction(navController = this.$this_NavHost, 0);
-                    NavPressAction pressAction = new NavPressAction(navController, 0);
-                    NavPressAction secondPressAction = new NavPressAction(navController, 1);
-                    NavClickAction secondClickAction = new NavClickAction(navController, 1);
+                    NavigateToRouteAction clickAction = new NavigateToRouteAction(navController = this.$this_NavHost, 0);
+                    NavGraphRouteAction pressAction = new NavGraphRouteAction(navController, 0);
+                    NavGraphRouteAction secondPressAction = new NavGraphRouteAction(navController, 1);
+                    NavigateToRouteAction secondClickAction = new NavigateToRouteAction(navController, 1);
                     // Shifts the caller's change bits so that the callback's bits land in the slot
                     // the callee expects; masking with 0xe000 keeps only that one group.
                     int flags = $changed >> 9 & 0xe000;
@@ -75,7 +75,7 @@ public final class NavDestinationContent extends U4.j_2 implements T4.f_2 {
                     // that fails to parse is passed on as whatever t0 returns.
                     Long restDay = restDayText != null ? c5.l_2.t0(restDayText) : null;
                     Long exchangeId = exchangeIdText != null ? c5.l_2.t0(exchangeIdText) : null;
-                    NavClickAction clickAction = new NavClickAction(this.$this_NavHost, 2);
+                    NavigateToRouteAction clickAction = new NavigateToRouteAction(this.$this_NavHost, 2);
                     // Keeps only the onBack bits (0x380 after the shift), so the other argument
                     // groups are passed as unknown.
                     int flags = $changed >> 3 & 0x380;
@@ -96,8 +96,8 @@ public final class NavDestinationContent extends U4.j_2 implements T4.f_2 {
                     }
                     Long exchangeId = exchangeIdText != null ? c5.l_2.t0(exchangeIdText) : null;
                     B navController;
-                    NavPressAction pressAction = new NavPressAction(navController = this.$this_NavHost, 2);
-                    NavClickAction clickAction = new NavClickAction(navController, 3);
+                    NavGraphRouteAction pressAction = new NavGraphRouteAction(navController = this.$this_NavHost, 2);
+                    NavigateToRouteAction clickAction = new NavigateToRouteAction(navController, 3);
                     // Here no shift is needed: the callback's bits are already in position, and
                     // 0x1c00 masks out the rest.
                     int flags = $changed & 0x1c00;

@@ -42,7 +42,7 @@ public final class NestedNavContent extends U4.j_2 implements T4.f_2 {
                     if ((intValue & 0xb) == 2 && composer.B()) {
                         composer.T();
                     } else {
-                        Screens.PurchaseScreen(null, new NavClickAction(this.$this_NavHost, 4), null, composer, 0);
+                        Screens.PurchaseScreen(null, new NavigateToRouteAction(this.$this_NavHost, 4), null, composer, 0);
                     }
                     return H4.l_2.a;
                 }
@@ -65,7 +65,7 @@ public final class NestedNavContent extends U4.j_2 implements T4.f_2 {
                     W_2 viewModel = CursorUtil.viewModelFor(ExchangeWizardViewModel.class, nestedEntry, factory, composer);
                     composer.t(false);
                     composer.t(false);
-                    WizardScreens.ExchangeWizardStep(null, (ExchangeWizardViewModel) viewModel, new NavPressAction(navController, 5), new NavClickAction(navController, 5), composer, 64);
+                    WizardScreens.ExchangeWizardStep(null, (ExchangeWizardViewModel) viewModel, new NavGraphRouteAction(navController, 5), new NavigateToRouteAction(navController, 5), composer, 64);
                     return H4.l_2.a;
                 }
             case 2:
@@ -76,7 +76,7 @@ public final class NestedNavContent extends U4.j_2 implements T4.f_2 {
                     if ((intValue & 0xb) == 2 && composer.B()) {
                         composer.T();
                     } else {
-                        Screens.PurchaseScreen(null, new NavClickAction(this.$this_NavHost, 7), null, composer, 0);
+                        Screens.PurchaseScreen(null, new NavigateToRouteAction(this.$this_NavHost, 7), null, composer, 0);
                     }
                     return H4.l_2.a;
                 }
@@ -96,7 +96,7 @@ public final class NestedNavContent extends U4.j_2 implements T4.f_2 {
                     W_2 viewModel = CursorUtil.viewModelFor(OnboardingViewModel.class, nestedEntry, factory, composer);
                     composer.t(false);
                     composer.t(false);
-                    CursorUtil.OnboardingStartScreen(null, (OnboardingViewModel) viewModel, new NavPressAction(navController, 7), composer, 64);
+                    CursorUtil.OnboardingStartScreen(null, (OnboardingViewModel) viewModel, new NavGraphRouteAction(navController, 7), composer, 64);
                     return H4.l_2.a;
                 }
             case 4:
@@ -112,7 +112,7 @@ public final class NestedNavContent extends U4.j_2 implements T4.f_2 {
                     W_2 viewModel = CursorUtil.viewModelFor(OnboardingViewModel.class, nestedEntry, factory, composer);
                     composer.t(false);
                     composer.t(false);
-                    WizardScreens.OnboardingStep((OnboardingViewModel) viewModel, new NavPressAction(navController, 8), new NavClickAction(navController, 8), null, composer, 8);
+                    WizardScreens.OnboardingStep((OnboardingViewModel) viewModel, new NavGraphRouteAction(navController, 8), new NavigateToRouteAction(navController, 8), null, composer, 8);
                     return H4.l_2.a;
                 }
             default:
@@ -128,7 +128,7 @@ public final class NestedNavContent extends U4.j_2 implements T4.f_2 {
                     W_2 viewModel = CursorUtil.viewModelFor(OnboardingViewModel.class, nestedEntry, factory, composer);
                     composer.t(false);
                     composer.t(false);
-                    z3.b_2.a((OnboardingViewModel) viewModel, new NavPressAction(navController, 9), new NavClickAction(navController, 9), null, composer, 8);
+                    z3.b_2.a((OnboardingViewModel) viewModel, new NavGraphRouteAction(navController, 9), new NavigateToRouteAction(navController, 9), null, composer, 8);
                     return H4.l_2.a;
                 }
         }

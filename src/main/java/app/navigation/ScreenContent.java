@@ -41,7 +41,7 @@ public final class ScreenContent extends U4.j_2 implements T4.e_2 {
     public final int $changed;
 
     public ScreenContent(P.m_2 modifier, String primaryText, String secondaryText, String detailText, String noteText,
-            String buttonText, NavClickAction clickAction, billing.Purchase purchase, int changed) {
+            String buttonText, NavigateToRouteAction clickAction, billing.Purchase purchase, int changed) {
         super(2);
         this.classId = 2;
         this.$modifier = modifier;
@@ -118,7 +118,7 @@ public final class ScreenContent extends U4.j_2 implements T4.e_2 {
                     C_2 composer = (C_2) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = D_2.T(this.$changed | 1);
-                    NavClickAction clickAction = (NavClickAction) (T4.a_2) $adCallback;
+                    NavigateToRouteAction clickAction = (NavigateToRouteAction) $adCallback;
                     billing.Purchase purchase = (billing.Purchase) (T4.a_2) $homeAction;
                     screens.Screens.InfoScreen((P.m_2) $modifier, (String) this.$startDestination, (String) $navController, (String) $navAction,
                             (String) $secondAdCallback, (String) $thirdAdCallback, clickAction, purchase, composer, flags);
@@ -129,10 +129,10 @@ public final class ScreenContent extends U4.j_2 implements T4.e_2 {
                     C_2 composer = (C_2) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = D_2.T(this.$changed | 1);
-                    NavPressAction firstPress = (NavPressAction) (T4.c_2) $secondAdCallback;
-                    NavPressAction secondPress = (NavPressAction) (T4.c_2) $thirdAdCallback;
-                    NavClickAction firstClick = (NavClickAction) (T4.a_2) $adCallback;
-                    NavClickAction secondClick = (NavClickAction) (T4.a_2) $homeAction;
+                    NavGraphRouteAction firstPress = (NavGraphRouteAction) $secondAdCallback;
+                    NavGraphRouteAction secondPress = (NavGraphRouteAction) $thirdAdCallback;
+                    NavigateToRouteAction firstClick = (NavigateToRouteAction) $adCallback;
+                    NavigateToRouteAction secondClick = (NavigateToRouteAction) $homeAction;
                     ActivityCallback adCallback = (ActivityCallback) (T4.a_2) $navAction;
                     h1_2.l((B) $navController, (P.m_2) $modifier, (H_2) this.$startDestination, firstPress, secondPress, firstClick, secondClick, adCallback, composer, flags);
                     return H4.l_2.a;
@@ -162,8 +162,8 @@ public final class ScreenContent extends U4.j_2 implements T4.e_2 {
      * The classId 3 form stores padding in $startDestination and the press actions in the ad
      * callback fields.
      */
-    public ScreenContent(B navController, P.m_2 modifier, H_2 padding, NavPressAction firstPress, NavPressAction secondPress,
-            NavClickAction firstClick, NavClickAction secondClick, ActivityCallback adCallback, int changed) {
+    public ScreenContent(B navController, P.m_2 modifier, H_2 padding, NavGraphRouteAction firstPress, NavGraphRouteAction secondPress,
+            NavigateToRouteAction firstClick, NavigateToRouteAction secondClick, ActivityCallback adCallback, int changed) {
         super(2);
         this.classId = 3;
         this.$navController = navController;

@@ -1,16 +1,20 @@
 package com.ralvolio.shiftscheduler
 
 import activity.ContextListener
+import ads.AdController
 import android.app.Activity
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.material3.j1_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.ads.SingleAdManager
 import app.navigation.ActivityComponentImpl
 import app.navigation.ActivityRetainedComponentImpl
+import app.navigation.HomeScreenContent
 import app.navigation.MainActivityInjector
 import app.navigation.ViewModelKeys
 import com.ralvolio.shiftscheduler.ui.viewmodels.HomeViewModel
@@ -33,6 +37,9 @@ class MainActivity : Activity(), ViewModelStoreOwner {
 
     /** The first screen's route, as HomeViewModel decides it (null until it has read the stored data). */
     val startDestination: E.l0_2 get() = homeViewModel.startDestination
+
+    /** The interstitials the screens show; no ads yet (issue 12 joins them to adManager's). */
+    @JvmField val adController = AdController()
 
     init {
         contextListeners += MainActivityInjector(this)
@@ -59,6 +66,12 @@ class MainActivity : Activity(), ViewModelStoreOwner {
                 byName.getValue(modelClass.java.name).get() as T
         }
         homeViewModel = viewModel(HomeViewModel::class)
+        // The theme around the app's content, once the first screen is known.
+        ComponentActivityKt.setContent(this, viewModelFactory) { c, _ ->
+            if (startDestination.value != null) {
+                j1_2.MaterialTheme(null, null, null, HomeScreenContent(P.j_2.c, startDestination, 0, adController, this, homeViewModel), c as E.C_2, 0)
+            }
+        }
     }
 
     /** This activity's view model of [type]. */
