@@ -1,28 +1,54 @@
 package com.ralvolio.shiftscheduler;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.LocalDate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import runtime.ScreenTree;
 
 /**
- * The README's start command: starts MainActivity under Robolectric as a phone would and prints
- * what it shows. Not a test (its name keeps it out of the test run).
+ * The README's start command: starts MainActivity under Robolectric as a phone would and prints its screen; with -Dsteps=FILE it
+ * performs each step of the file (tap, type, check, pick, back) and prints the screen after each. Not a test (its name keeps it
+ * out of the test run).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
     @Test
-    public void launch() throws InterruptedException {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        System.out.println("MainActivity started: " + activity.getClass().getName());
-        // The start route is read from the stored data off the main thread; run the main looper until it is there.
-        for (int i = 0; i < 1000 && activity.getStartDestination().getValue() == null; i++) {
+    public void launch() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        System.out.println("== start\n" + settle());
+        String file = System.getProperty("steps");
+        if (file == null) return;
+        for (String line : Files.readAllLines(Paths.get(file))) {
+            String step = line.trim();
+            if (step.isEmpty() || step.startsWith("#")) continue;
+            String[] s = step.split(" ", 2), kv = s.length > 1 ? s[1].split(" = ", 2) : new String[] {""};
+            switch (s[0]) {
+                case "tap": ScreenTree.click(s[1]); break;
+                case "type": ScreenTree.type(kv[0], kv[1]); break;
+                case "check": ScreenTree.check(s[1]); break;
+                case "pick": ScreenTree.pickDate(kv[0], LocalDate.parse(kv[1])); break;
+                case "back": ScreenTree.back(); break;
+                default: throw new IllegalArgumentException("Unknown step: " + step);
+            }
+            System.out.println("== " + step + "\n" + settle());
+        }
+    }
+
+    /** Runs the main looper, and waits for background work to post back to it, until the screen stays the same a while. */
+    static String settle() throws InterruptedException {
+        String last = null;
+        for (int i = 0, same = 0; i < 500 && same < 20; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
+            String now = runtime.Composer.current == null ? "" : ScreenTree.dump();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
         }
-        System.out.println("Start route: " + activity.getStartDestination().getValue());
+        return last;
     }
 }
