@@ -3,4 +3,8 @@ package E;
 
 public class A0_2 {
     public Object d;
+
+    public Object getUpdateBlock() { return d; }
+
+    public void setUpdateBlock(Object block) { d = block; }
 }

@@ -25,4 +25,6 @@ public class m_2 {
     public static void apply(runtime.Node n, m_2 m) {
         if (m != null) for (Object p : m.parts) if (p instanceof String) n.tag = (String) p; else n.onClick = p;
     }
+
+    public m_2 then(m_2 other) { return j(other); }
 }

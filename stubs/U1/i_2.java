@@ -36,4 +36,8 @@ public class i_2 implements activity.ActivityHost {
         JSONObject offer = b.optJSONObject("oneTimePurchaseOfferDetails");
         return offer == null ? null : new OfferInfo(offer);
     }
+
+    /** The subscription offers (ProductInfo's name for h). */
+    @Override
+    public List<OfferInfo> getOffers() { return h; }
 }

@@ -6,4 +6,7 @@ public class LayoutNode {
     public boolean isAttached;
     public int kindSet, aggregateChildKindSet;
     public layout.NodeCoordinator coordinator;
+
+    /** The node that stands for this one in its chain (itself unless it is delegated to). */
+    public LayoutNode getNodeRef() { return node; }
 }

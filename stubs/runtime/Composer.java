@@ -188,4 +188,26 @@ public class Composer {
         content.invoke(this, 0);
         end(false);
     }
+
+    public boolean changedInstance(Object v) {
+        Object o = rememberedValue();
+        if (o == v) return false;
+        f.s.set(f.i - 1, v);
+        return true;
+    }
+
+    public boolean changedBoolean(boolean v) { return changed((Object) v); }
+
+    public boolean changedInt(int v) { return changed((Object) v); }
+
+    public void startDefaults() {}
+
+    public void endDefaults() {}
+
+    public boolean isDefaultsInvalid() { return false; }
+
+    public LocalValues currentLocalMap() { return f.loc; }
+
+    /** start(key, groupKind, dataKey, data): a layout node's group; end it with end(true). */
+    public void start(Object key, int kind, Object dataKey, int data) { node("layout"); }
 }

@@ -64,4 +64,33 @@ public class Effects {
     public static E.f1_2 collectAsState(Flow flow, Object initial, Object context, Composer c, int changed) {
         return remember(c, flow, 2, flow, initial).state;
     }
+
+    /** rememberUpdatedState(value): a remembered state that takes the newest value on each composition. */
+    public static E.f1_2 rememberUpdatedState(Object value, Composer c) {
+        Object s = c.rememberedValue();
+        if (s == EmptyValue.INSTANCE) c.updateRememberedValue(s = new E.s0_2(value, null));
+        else ((E.s0_2) s).setValue(value);
+        return (E.f1_2) s;
+    }
+
+    public static void invalidApplier() { E.D_2.G(); }
+
+    /** Updater.set: the value the code sets on the node being emitted. */
+    public static void updateNode(Composer c, j0.i_2 setter, Object value) { setter.set(c.currentNode(), value); }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void provideLocals(ProvidedLocalValue[] values, Function2 content, Composer c, int changed) { provide(values, 0, content, c); }
+
+    static void provide(ProvidedLocalValue[] v, int i, Function2 content, Composer c) {
+        if (i == v.length) content.invoke(c, 0);
+        else c.provide(v[i].local, v[i].value, (cc, ch) -> { provide(v, i + 1, content, c); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** The composition that subcompositions hang from: the composer itself. */
+    public static Object rememberCompositionContext(Composer c) { return c; }
+
+    /** SideEffect { effect }: runs once the composition has run. */
+    public static void sideEffect(Function0 effect, Composer c) { effect.invoke(); }
+
+    public static void disposableEffect(Object key, Function1 effect, Composer c) { disposableEffect(c, key, effect); }
 }

@@ -9,4 +9,14 @@ public class m_2 {
         content.invoke(c, 0);
         c.end(true);
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): its slots in a dialog node. */
+    public static void b(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 confirm, P.m_2 m, kotlin.jvm.functions.Function2 dismiss,
+            kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Object shape, long container,
+            long iconColor, long titleColor, long textColor, float elevation, Object properties, E.C_2 c, int changed, int changed1, int defaults) {
+        P.m_2.apply(c.node("dialog"), m);
+        c.backs.add(onDismiss::invoke);
+        for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[] {icon, title, text, dismiss, confirm}) if (slot != null) slot.invoke(c, 0);
+        c.end(true);
+    }
 }

@@ -24,4 +24,6 @@ public class LazyListScope {
             c.end(false);
         }
     }
+
+    public int size() { return items.size(); }
 }

@@ -37,4 +37,13 @@ public class c1_2 {
     public static long M(int value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
+
+    /** rememberOverscrollEffect(): the effect a scrollable container draws; nothing is drawn here. */
+    public static Object I(E.C_2 c) {
+        c.Y(-2);
+        Object effect = c.D();
+        if (effect == E.l_2.a) c.k0(effect = new Object());
+        c.t(false);
+        return effect;
+    }
 }

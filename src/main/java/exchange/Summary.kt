@@ -1,0 +1,110 @@
+package exchange
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.material3.E0_2
+import androidx.compose.material3.g3_2
+import androidx.lifecycle.viewModelScope
+import app.exchange.coroutines.CheckSubscriptionCoroutine
+import app.exchange.coroutines.ExchangeWizardState
+import com.ralvolio.shiftscheduler.R
+import com.ralvolio.shiftscheduler.ui.viewmodels.ExchangeWizardViewModel
+import common.CommonHelpers.layoutNode
+import helpers.UiHelpers
+import kotlinx.coroutines.launch
+import resources.ResourceHelpers
+import runtime.StateHolder
+import runtime.TextLambda
+import screens.WizardActions
+import screens.WizardNavigator
+import java.time.LocalDate
+
+/** The summary's save action. */
+open class SummaryActions(private val model: ExchangeWizardViewModel) : () -> Unit {
+    override fun invoke() {
+        model.save()
+    }
+}
+
+/** The summary's first effect: checks the subscription in the view model's scope. */
+class SummaryLoadEffect(private val model: ExchangeWizardViewModel, completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        model.viewModelScope.launch { CheckSubscriptionCoroutine(model)(this) }
+        return Unit
+    }
+}
+
+/** The summary's route effect: hands a route other than the summary's own to the navigate callback. */
+class SummaryStateEffect(private val state: E.f1_2, private val holder: StateHolder, completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val route = state.value
+        if (route != "exchange_summary") holder(route as String)
+        return Unit
+    }
+}
+
+/**
+ * The exchange summary's lambdas: kind 0 its content (loading, the error, the saved exchange's share dialog, the summary card),
+ * kind 1 the restart lambda of UiHelpers.exchangeSummaryScreen, kind 2 the card's labelled read-only fields.
+ */
+class SummaryLambda private constructor(
+    private val kind: Int, private val a: Any?, private val model: ExchangeWizardViewModel?, private val navigator: WizardNavigator?,
+    private val holder: StateHolder?, private val actions: WizardActions?, private val changed: Int, private val lines: List<String> = emptyList(),
+) : (Any?, Any?) -> Any? {
+    constructor(state: ExchangeWizardState, navigator: WizardNavigator, holder: StateHolder, changed: Int, actions: WizardActions,
+        model: ExchangeWizardViewModel) : this(0, state, model, navigator, holder, actions, changed)
+
+    constructor(modifier: P.m_2?, model: ExchangeWizardViewModel, navigator: WizardNavigator, holder: StateHolder, actions: WizardActions,
+        changed: Int) : this(1, modifier, model, navigator, holder, actions, changed)
+
+    constructor(title: String, changed: Int, first: String, second: String, third: String, fourth: String) :
+        this(2, null, null, null, null, null, changed, listOf(title, first, second, third, fourth))
+
+    override fun invoke(composer: Any?, ch: Any?): Any? {
+        val c = composer as E.C_2
+        when (kind) {
+            0 -> content(c, a as ExchangeWizardState)
+            1 -> UiHelpers.exchangeSummaryScreen(a as P.m_2?, model!!, navigator!!, holder!!, actions!!, c, changed or 1)
+            else -> layoutNode(c, p.s_2.a(p.i_2.c, P.a_2.E, c), null) {
+                g3_2.b(ResourceHelpers.stringResource(R.string.summary_title, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, (c.consume(androidx.compose.material3.j3_2.a) as androidx.compose.material3.i3_2).g, c, 48, 0, 65532)
+                val labels = intArrayOf(R.string.label_date, R.string.label_co_worker, R.string.label_phone, R.string.label_details, R.string.label_notes)
+                for (i in labels.indices) {
+                    androidx.compose.material3.Z2_2.a(lines[i], { _: Any? -> }, null, true, true, null, E0_2(labels[i], 0, 6), null, null,
+                        null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 0)
+                }
+            }
+        }
+        return Unit
+    }
+
+    private fun content(c: E.C_2, s: ExchangeWizardState) {
+        if (s.showLoading.value == true) {
+            c.leaf("progress")
+            return
+        }
+        if (s.errorAlert.show.value == true) UiHelpers.infoDialog({ s.errorAlert.show.value = false }, null, 0, s.errorAlert.message.value as Int, c, 0)
+        val day = { v: Any? -> (v as LocalDate?)?.let(UiHelpers::formatShortDate) ?: "" }
+        val date = day(s.oldDay.value)
+        val name = s.coWorkerName.value as String? ?: ""
+        val phone = s.coWorkerPhoneNumber.value as String? ?: ""
+        if (s.successAlert.show.value == true) {
+            val context = c.consume(androidx.compose.ui.platform.L_2.b) as Context
+            val send = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, listOf(date, name, phone).filter { it.isNotEmpty() }.joinToString("\n"))
+                .setType("text/plain")
+            val share = { context.startActivity(Intent.createChooser(send, null)) }
+            val close = {
+                s.successAlert.show.value = false
+                navigator!!()
+            }
+            androidx.compose.material3.m_2.b(close, { cc: Any?, _: Any? -> button(cc as E.C_2, share, R.string.share_content_description) }, null,
+                { cc: Any?, _: Any? -> button(cc as E.C_2, close, R.string.button_ok) }, null, null, E0_2(R.string.exchange_save_success, 0, 7),
+                null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 16280)
+        }
+        UiHelpers.summaryCard(null, date, name, phone, day(s.selectedDate.value), s.notes.value as String? ?: "", actions!!, SummaryActions(model!!), c, 0)
+    }
+
+    private fun button(c: E.C_2, onClick: () -> Unit, label: Int) =
+        androidx.compose.material3.j1_2.h(onClick, null, false, null, null, null, null, null, null,
+            TextLambda(3, ResourceHelpers.stringResource(label, c)), c, 0, 510)
+}
