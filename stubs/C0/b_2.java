@@ -10,4 +10,7 @@ public interface b_2 extends unit.Density {
         int h = Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / d);
         return ((long) w << 32) | (h & 0xffffffffL);
     }
+
+    /** roundToPx. */
+    default int U(float dp) { return Math.round(dp * getDensity()); }
 }

@@ -3,7 +3,7 @@ package P;
 
 import java.util.Arrays;
 
-public class m_2 {
+public class m_2 implements ui.Modifier {
     final Object[] parts;
 
     public m_2(Object... parts) { this.parts = parts; }

@@ -6,4 +6,12 @@ object ColorConstants {
     @JvmField val defaultColor = 0xFF000000L shl 32
 }
 
-class SolidBrush(@JvmField val value: Long) : Brush()
+open class SolidBrush(@JvmField val value: Long) : Brush()
+
+/** Color's constants under the previews' name: iconFill is Color.Black. */
+object Color {
+    @JvmField val iconFill = ColorConstants.defaultColor
+}
+
+/** SolidColor under the previews' name: the same brush as SolidBrush. */
+class SolidColor(value: Long) : SolidBrush(value)

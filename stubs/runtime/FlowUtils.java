@@ -14,4 +14,6 @@ public class FlowUtils extends ComposeSupport {
 
     /** mutableStateOf(initial(), policy): a state seeded by the initializer. */
     public static MutableStateCell createState(kotlin.jvm.functions.Function0<?> initial, MutationPolicy policy) { return new E.s0_2(initial.invoke(), policy); }
+
+    public static void set(Composer c, j0.i_2 setter, Object value) { E.D_2.Q((E.C_2) c, setter, value); }
 }

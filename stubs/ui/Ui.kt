@@ -13,4 +13,5 @@ object Alignments {
     @JvmField val topStart: P.a_2 = P.a_2.v
     @JvmField val center: P.a_2 = P.a_2.x
     @JvmField val centerHorizontally: P.a_2 = P.a_2.E
+    @JvmField val start = HorizontalAlignment()
 }

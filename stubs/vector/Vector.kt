@@ -14,9 +14,9 @@ class VectorPath(val nodes: List<PathNode>, val fill: Any?)
 
 /** ImageVector: the same type as Y.f_2. */
 class VectorImage(name: String, val defaultWidth: Float, val defaultHeight: Float, val viewportWidth: Float, val viewportHeight: Float,
-    val paths: List<VectorPath>) : Y.f_2(name)
+    val paths: List<VectorPath>) : ImageVector(name)
 
-class VectorImageBuilder(val name: String, val defaultWidth: Float, val defaultHeight: Float, val viewportWidth: Float,
+open class VectorImageBuilder(val name: String, val defaultWidth: Float, val defaultHeight: Float, val viewportWidth: Float,
     val viewportHeight: Float, tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int) {
     private val paths = ArrayList<VectorPath>()
 
@@ -38,4 +38,17 @@ object FillRules {
 class LayoutRestartLambda(private val modifier: P.m_2?, private val policy: Function2<*, *, *>, private val changed: Int,
     private val defaults: Int, id: Int) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, ch: Any?): Any? = UiHelpers.subcomposeLayout(modifier, policy, c as E.C_2, changed or 1, defaults)
+}
+
+/** ImageVector under the previews' name: the same type as Y.f_2 and VectorImage. */
+abstract class ImageVector(name: String) : Y.f_2(name)
+
+/** ImageVector.Builder under the previews' name. */
+class ImageVectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float, tintColor: Long,
+    tintBlendMode: Int, autoMirror: Boolean, defaults: Int) :
+    VectorImageBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults)
+
+/** PathFillType under the previews' name: 0 = NonZero, the default. */
+object VectorDefaults {
+    @JvmField val defaultFillType = 0
 }

@@ -11,4 +11,13 @@ public class Screens {
     // Waits for issue 10: Exchange wizard: date, co-worker, summary, save
     public static void InfoScreen(P.m_2 modifier, String date, String name, String phone, String details, String notes,
             app.navigation.NavigateToRouteAction onBack, billing.Purchase onSave, E.C_2 c, int changed) {}
+
+    /** The co-worker form under the name its preview calls: ExchangeFormLayout.show. */
+    public static void contactCard(P.m_2 modifier, String name, String phone, String notes, String message, boolean permissionGranted,
+            kotlin.jvm.functions.Function1 onName, kotlin.jvm.functions.Function1 onPhone, kotlin.jvm.functions.Function1 onNotes,
+            kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onSearch,
+            runtime.Composer c, int changed, int defaults) {
+        form.ExchangeFormLayout.show(modifier, name, phone, notes, message, permissionGranted, onName, onPhone, onNotes, onContinue, onCancel, onSearch,
+                c, changed, defaults);
+    }
 }

@@ -46,4 +46,9 @@ public class j1_2 {
 
     /** getString(Strings). */
     public static String q(A2_2 s, E.C_2 c) { return s.text; }
+
+    public static void g(Function0 onClick, P.m_2 m, boolean unused, Object a, Object b, Object d, Object e, Object content, runtime.Composer c,
+            int changed) {
+        g(onClick, m, unused, a, b, d, e, content, (E.C_2) c, changed);
+    }
 }

@@ -7,4 +7,8 @@ public class u1_2 {
         n.desc = description;
         P.m_2.apply(n, (defaults & 4) != 0 ? null : m);
     }
+
+    public static void b(Object image, String description, P.m_2 m, long tint, runtime.Composer c, int changed, int defaults) {
+        b(image, description, m, tint, (E.C_2) c, changed, defaults);
+    }
 }

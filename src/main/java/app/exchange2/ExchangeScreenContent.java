@@ -82,7 +82,7 @@ public final class ExchangeScreenContent extends FunctionBase implements Functio
                     // The error banner is drawn only while an alert exists. The group still opens
                     // and closes every time, so the group structure stays stable.
                     if (ComposeActions.hasAlert(exchangeWizardState.errorAlert)) {
-                        MessageBanner.show(new ExchangeActionLambda(exchangeWizardState, 0), null, ((Number) exchangeWizardState.errorAlert.messageRes.getValue()).intValue(), null, 0, composer, 0, 26);
+                        MessageBanner.show(new ExchangeActionLambda(exchangeWizardState, 0), null, ((Number) exchangeWizardState.errorAlert.message.getValue()).intValue(), null, 0, composer, 0, 26);
                     }
                     composer.end(false);
                     String str = (String) exchangeWizardState.coWorkerName.getValue();
@@ -150,13 +150,13 @@ public final class ExchangeScreenContent extends FunctionBase implements Functio
                         } else if (exchangeEvent instanceof ExchangeSelectedEvent) {
                             composer2.startReplaceableGroup(715804808);
                             ExchangeSelectedEvent exchangeSelectedEvent = (ExchangeSelectedEvent) exchangeEvent;
-                            String oldDay = DatePickerHelper.formatDate(exchangeSelectedEvent.exchange.getOldDay());
+                            String oldDay = helpers.UiHelpers.formatShortDate(exchangeSelectedEvent.exchange.getOldDay());
                             Exchange exchange = exchangeSelectedEvent.exchange;
                             Intent intent = new Intent();
                             intent.setAction("android.intent.action.SEND");
                             // The share text is built from both formatted days and the co-worker's
                             // name, then sent as a plain-text SEND intent through a chooser.
-                            intent.putExtra("android.intent.extra.TEXT", ComposeActions.buildShareText(oldDay, DatePickerHelper.formatDate(exchange.getNewDay()), exchange.getCoWorkerName(), composer2));
+                            intent.putExtra("android.intent.extra.TEXT", ComposeActions.buildShareText(oldDay, helpers.UiHelpers.formatShortDate(exchange.getNewDay()), exchange.getCoWorkerName(), composer2));
                             intent.setType("text/plain");
                             Intent createChooser = Intent.createChooser(intent, null);
                             Context context = (Context) composer2.consume(L_2.b);

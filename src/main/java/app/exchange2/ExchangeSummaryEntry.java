@@ -59,7 +59,7 @@ public final class ExchangeSummaryEntry extends Lambda implements Function3 {
         composer.end(false);
         // Bits 896 of the caller flags are passed on and 64 is added as a fixed flag for the view
         // model argument.
-        ExchangeScreens.ExchangeSummary(null, (ExchangeWizardViewModel) viewModel, (ActivityCallback) this.activityCallback, new ExchangeLambda(navController, 17, (NavCallback) this.navCallback), new NavCallback(navController, 6), composer, (this.changed & 896) | 64);
+        ExchangeScreens.ExchangeSummary(null, (ExchangeWizardViewModel) viewModel, (ActivityCallback) this.activityCallback, new ExchangeLambda(navController, 17, (NavCallback) this.navCallback), new app.navigation.NavigateToRouteAction(navController, 6), composer, (this.changed & 896) | 64);
         return Unit.INSTANCE;
     }
 }

@@ -122,21 +122,21 @@ public final class ExchangeWizardContent extends Lambda implements Function2 {
                         // The error dialog shows the message resource id held in the alert state;
                         // dismissing runs ExchangeActionLambda with mode 3.
                         if (ExchangeUtils.isShown(alertState)) {
-                            ComposeNav.ErrorDialog(new ExchangeActionLambda(exchangeWizardState, 3), null, ((Number) alertState.messageRes.getValue()).intValue(), null, 0, composer, 0, 26);
+                            ComposeNav.ErrorDialog(new ExchangeActionLambda(exchangeWizardState, 3), null, ((Number) alertState.message.getValue()).intValue(), null, 0, composer, 0, 26);
                         }
                         composer.end(false);
                         composer.startReplaceableGroup(-1977214575);
                         // On success a share dialog is built from the same date, name and phone
                         // that feed the summary below.
                         boolean showShare = ExchangeUtils.isShown(exchangeWizardState.successAlert);
-                        ObservableState coWorkerPhoneState = exchangeWizardState.coWorkerPhone;
+                        ObservableState coWorkerPhoneState = exchangeWizardState.coWorkerPhoneNumber;
                         ObservableState coWorkerNameState = exchangeWizardState.coWorkerName;
-                        ObservableState dateState = exchangeWizardState.date;
+                        ObservableState dateState = exchangeWizardState.oldDay;
                         if (showShare) {
                             LocalDate localDate = (LocalDate) dateState.getValue();
                             // A missing date becomes an empty string, as does a missing co-worker
                             // name; the phone is passed through as is, possibly null.
-                            String dateText = localDate != null ? ExchangeScreens.formatDate(localDate) : "";
+                            String dateText = localDate != null ? helpers.UiHelpers.formatShortDate(localDate) : "";
                             String str = (String) coWorkerNameState.getValue();
                             String shareText = ExchangeUtils.buildShareText(dateText, str == null ? "" : str, (String) coWorkerPhoneState.getValue(), composer);
                             Intent intent = new Intent();
@@ -165,11 +165,11 @@ public final class ExchangeWizardContent extends Lambda implements Function2 {
                         }
                         composer.end(false);
                         LocalDate localDate2 = (LocalDate) dateState.getValue();
-                        String dateText2 = localDate2 != null ? ExchangeScreens.formatDate(localDate2) : "";
+                        String dateText2 = localDate2 != null ? helpers.UiHelpers.formatShortDate(localDate2) : "";
                         String str10 = (String) coWorkerNameState.getValue();
                         String coWorkerName = str10 == null ? "" : str10;
                         String str11 = (String) coWorkerPhoneState.getValue();
-                        String str12 = (String) exchangeWizardState.details.getValue();
+                        String str12 = exchangeWizardState.selectedDate.getValue() != null ? helpers.UiHelpers.formatShortDate((LocalDate) exchangeWizardState.selectedDate.getValue()) : "";
                         String str13 = (String) exchangeWizardState.notes.getValue();
                         ViewModelLambda viewModelLambda = new ViewModelLambda((ExchangeWizardViewModel) this.$viewModel, 1);
                         // Shifting $$changed left by 6 and masking with 3670016 moves the caller's

@@ -68,7 +68,7 @@ public final class ExchangeWizardFieldsContent extends FunctionBase implements F
             ConstraintRefs constraintRefs2 = constraintSetBuilder2.createRef();
             ConstraintRefs constraintRefs3 = constraintSetBuilder2.createRef();
             ConstraintRefs constraintRefs4 = constraintSetBuilder2.createRef();
-            ConstrainedModifier constrainAs = ConstraintSetBuilder.constrainAs(constraintRefs, ExchangeLayoutLambdas.constraintBlock);
+            ConstrainedModifier constrainAs = ConstraintSetBuilder.constrainAs(constraintRefs, NavigationLambda.constrainContent);
             TextInputOptions keyboardOptions = TextInputOptions.of(1);
             ComposableLambda composableLambda = ExchangeFieldLambdas.firstLambda;
             int i = fieldFlags;

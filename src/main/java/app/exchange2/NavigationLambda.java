@@ -49,7 +49,7 @@ public final class NavigationLambda extends LambdaBase implements OneArgFunction
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 // Navigating to a destination already on top of the back stack then reuses it
                 // instead of stacking a copy.
-                navOptionsBuilder.singleTop = true;
+                navOptionsBuilder.launchSingleTop = true;
                 return Unit.INSTANCE;
         }
     }

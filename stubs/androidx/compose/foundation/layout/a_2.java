@@ -7,4 +7,9 @@ public class a_2 {
     public static P.m_2 h(P.m_2 m, float horizontal, float vertical) { return m; }
 
     public static P.m_2 i(P.m_2 m, float horizontal, float vertical, int defaults) { return m; }
+
+    /** calculateStartPadding / calculateEndPadding: padding values hold nothing here. */
+    public static float d(p.H_2 padding, C0.j_2 direction) { return 0f; }
+
+    public static float c(p.H_2 padding, C0.j_2 direction) { return 0f; }
 }

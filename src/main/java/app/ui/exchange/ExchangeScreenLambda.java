@@ -23,7 +23,7 @@ import app.ui.alerts.AlertChecks;
 import app.ui.dialogs.AlertDialogs;
 import app.ui.lambdas.StateLambda;
 import app.ui.progress.LoadingIndicator;
-import app.util.dates.DateTexts;
+import helpers.UiHelpers;
 
 import androidx.compose.material3.u0_2;
 
@@ -93,24 +93,24 @@ public final class ExchangeScreenLambda extends j_2 implements e_2 {
                     ExchangeWizardState state = (ExchangeWizardState) this.first;
                     // While loading, only the indicator is drawn. t(false) is called in both
                     // branches so the group opened above is closed exactly once.
-                    if (((Boolean) state.loading.getValue()).booleanValue()) {
+                    if (((Boolean) state.showLoading.getValue()).booleanValue()) {
                         LoadingIndicator.show(null, composer, 0);
                         composer.t(false);
                     } else {
                         composer.t(false);
                         composer.Y(1726854146);
-                        AlertState alertState = state.alertState;
+                        AlertState alertState = state.errorAlert;
                         // Each optional dialog sits in its own group, so what is drawn can change
                         // without shifting the groups that follow.
                         if (AlertChecks.isShown(alertState)) {
-                            AlertDialogs.messageDialog(new ExchangeActionLambda(state, 1), null, ((Number) alertState.messageRes.getValue()).intValue(), null, 0, composer, 0, 26);
+                            AlertDialogs.messageDialog(new ExchangeActionLambda(state, 1), null, ((Number) alertState.message.getValue()).intValue(), null, 0, composer, 0, 26);
                         }
                         composer.t(false);
                         composer.Y(1726854358);
                         l0_2 subscriberState = (l0_2) this.second;
                         if (((Boolean) subscriberState.getValue()).booleanValue()) {
                             StateLambda stateLambda = new StateLambda(subscriberState, 9, state);
-                            ExchangeDialogs.requestDialog(state.dialogData, stateLambda, null, composer, 0);
+                            ExchangeDialogs.requestDialog(state.datePickerState, stateLambda, null, composer, 0);
                         }
                         composer.t(false);
                         ExchangeActionLambda exchangeActionLambda = new ExchangeActionLambda(state, 2);
@@ -129,13 +129,13 @@ public final class ExchangeScreenLambda extends j_2 implements e_2 {
                         ExchangeWizardViewModel exchangeWizardViewModel = (ExchangeWizardViewModel) this.third;
                         ViewModelActionLambda viewModelAction = new ViewModelActionLambda(exchangeWizardViewModel, 0);
 
-                        LocalDate localDate = (LocalDate) state.date.getValue();
+                        LocalDate localDate = (LocalDate) state.selectedDate.getValue();
                         // A missing date is shown as an empty string instead of failing.
                         String dateString = localDate != null
-                                ? DateTexts.format(localDate)
+                                ? UiHelpers.formatShortDate(localDate)
                                 : "";
 
-                        String headText = (String) state.title.getValue();
+                        String headText = null;
                         composer.Y(1726855010);
                         if (headText == null) {
                             // When the state has no title, the localized default title is used.

@@ -23,4 +23,8 @@ public class w9 {
 
     /** A hash step: (hash + the float's hash) * prime. */
     public static int e(float value, int hash, int prime) { return (hash + Float.hashCode(value)) * prime; }
+
+    public static E.M0_2 i(runtime.Composer c, Object locals, j0.i_2 setter, runtime.Composer c2) { return i((C_2) c, locals, setter, (C_2) c2); }
+
+    public static void n(int changed, L.b_2 materializer, E.M0_2 updater, runtime.Composer c, int key) { n(changed, materializer, updater, (C_2) c, key); }
 }

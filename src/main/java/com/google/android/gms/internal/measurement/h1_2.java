@@ -36,4 +36,7 @@ public abstract class h1_2 {
         androidx.compose.material3.g3_2.b(linkText, link, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         composer.v();
     }
+
+    // Waits for issue 8: Home tabs: bottom bar, calendar tab and settings tab
+    public static void k(java.util.List items, o1.l_2 currentEntry, o1.B navController, E.C_2 c, int changed) {}
 }

@@ -1,0 +1,17 @@
+package callbacks;
+
+/** The exchange summary's close of the saved exchange's dialog (kind 12). */
+public final class CallbackLambda extends support.FunctionBase implements functions.Function0 {
+    final app.navigation.ActivityCallback ad;
+    final runtime.ExchangeLambda onRoute;
+
+    public CallbackLambda(app.navigation.ActivityCallback ad, int kind, runtime.ExchangeLambda onRoute) {
+        super(0);
+        this.ad = ad;
+        this.onRoute = onRoute;
+    }
+
+    // Waits for issue 10: Exchange wizard: date, co-worker, summary, save
+    @Override
+    public Object invoke() { return kotlin.Unit.INSTANCE; }
+}

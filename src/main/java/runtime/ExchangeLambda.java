@@ -1,0 +1,17 @@
+package runtime;
+
+/** The exchange summary's route callback (kind 17): the wizard's controller and the wizard's own back action. */
+public final class ExchangeLambda extends jvm.Lambda implements functions.Function1 {
+    final nav.NavController navController;
+    final app.navigation.NavCallback onBack;
+
+    public ExchangeLambda(nav.NavController navController, int kind, app.navigation.NavCallback onBack) {
+        super(1);
+        this.navController = navController;
+        this.onBack = onBack;
+    }
+
+    // Waits for issue 10: Exchange wizard: date, co-worker, summary, save
+    @Override
+    public Object invoke(Object route) { return kotlin.Unit.INSTANCE; }
+}
