@@ -2,5 +2,5 @@
 package C0;
 
 public enum j_2 {
-    Ltr, Rtl
+    Ltr
 }
