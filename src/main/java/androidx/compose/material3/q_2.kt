@@ -14,7 +14,7 @@ import com.ralvolio.shiftscheduler.ui.viewmodels.PurchaseViewModel
 
 /**
  * The view models' flow collectors: kind 4 shows the month's rest days on the home calendar, kind 5 keeps the stored
- * work schedule in the onboarding, kind 6 shows a purchase result (a purchase is acknowledged first).
+ * work schedule in the onboarding, kind 6 shows a purchase result (a purchase is acknowledged first and ends the ads).
  */
 class q_2(private val kind: Int, private val viewModel: Any) : h5.h_2 {
     override suspend fun c(value: Any?): Any? {
@@ -26,6 +26,10 @@ class q_2(private val kind: Int, private val viewModel: Any) : h5.h_2 {
                 vm.purchaseState.value = when (value) {
                     is PurchaseResult.Success -> {
                         value.purchases.acknowledgeAllPurchases(vm.billing as BillingManager, vm.viewModelScope)
+                        // A subscriber sees no more ads: the cached interstitials go.
+                        vm.adManager.exchangeAd = null
+                        vm.adManager.onboardingAd = null
+                        vm.adManager.homeCalendarAd = null
                         DismissEvent.INSTANCE
                     }
                     is PurchaseResult.PurchaseFlowCanceled -> ResourceMessage(value.message)

@@ -12,6 +12,9 @@ import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.material3.j1_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.ads.SingleAdManager
+import app.billing.BillingManager
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.navigation.ActivityComponentImpl
 import app.navigation.ActivityRetainedComponentImpl
 import app.navigation.HomeScreenContent
@@ -38,8 +41,8 @@ class MainActivity : Activity(), ViewModelStoreOwner {
     /** The first screen's route, as HomeViewModel decides it (null until it has read the stored data). */
     val startDestination: E.l0_2 get() = homeViewModel.startDestination
 
-    /** The interstitials the screens show; no ads yet (issue 12 joins them to adManager's). */
-    @JvmField val adController = AdController()
+    /** The interstitials the screens show: adManager's three slots. */
+    lateinit var adController: AdController
 
     init {
         contextListeners += MainActivityInjector(this)
@@ -66,11 +69,24 @@ class MainActivity : Activity(), ViewModelStoreOwner {
                 byName.getValue(modelClass.java.name).get() as T
         }
         homeViewModel = viewModel(HomeViewModel::class)
+        adController = AdController(adManager!!)
+        loadAds(keys.applicationComponent.productIdsProvider.get() as BillingManager)
         // The theme around the app's content, once the first screen is known.
         ComponentActivityKt.setContent(this, viewModelFactory) { c, _ ->
             if (startDestination.value != null) {
                 j1_2.MaterialTheme(null, null, null, HomeScreenContent(P.j_2.c, startDestination, 0, adController, this, homeViewModel), c as E.C_2, 0)
             }
+        }
+    }
+
+    /** A subscriber sees no ads; anyone else gets the three interstitials loaded. */
+    private fun loadAds(billing: BillingManager) = homeViewModel.viewModelScope.launch {
+        if (billing.isSubscribed()) {
+            adController.adsDisabled = true
+        } else {
+            adManager!!.loadExchangeAd(this@MainActivity)
+            adManager!!.loadOnboardingAd(this@MainActivity)
+            adManager!!.loadHomeCalendarAd(this@MainActivity)
         }
     }
 
