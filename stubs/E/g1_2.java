@@ -1,7 +1,7 @@
-// Stand-in for Compose's ProvidableCompositionLocal (renamed): a key with the value used when none is provided.
+// Stand-in for Compose's ProvidableCompositionLocal (renamed; runtime.CompositionLocal, LocalKey... too): a key with its default value.
 package E;
 
-public class g1_2 {
+public class g1_2 implements runtime.DynamicLocal, runtime.LocalKey {
     public final Object def;
 
     public g1_2(Object def) { this.def = def; }

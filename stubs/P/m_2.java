@@ -1,9 +1,9 @@
-// Stand-in for Compose's Modifier (renamed): keeps only what a node needs, a click handler and a test tag; layout parts are dropped.
+// Stand-in for Compose's Modifier (renamed; ui.UiModifier and modifier.Modifier name it too): keeps a click handler and a test tag.
 package P;
 
 import java.util.Arrays;
 
-public class m_2 {
+public class m_2 implements ui.UiModifier, modifier.Modifier {
     final Object[] parts;
 
     public m_2(Object... parts) { this.parts = parts; }

@@ -2,6 +2,8 @@
 package U;
 
 public final class q_2 {
+    /** Color.Black, packed. */
+    public static final long b = graphics.ColorConstants.defaultColor;
     public final long value;
 
     public q_2(long value) { this.value = value; }

@@ -1,5 +1,5 @@
-// Stand-in for a merged Compose class (renamed): AnimationState over floats (value and velocity; a(velocity, defaults) starts at 0)
-// and Offset packing (d packs two int coordinates as floats).
+// Stand-in for a merged Compose class (renamed): AnimationState over floats (value and velocity; a(velocity, defaults) starts at 0),
+// Offset packing (d packs two int coordinates as floats) and the calendar library's previous (y) and next (A) month.
 package V1;
 
 public class a_2 {
@@ -15,4 +15,10 @@ public class a_2 {
     public static long d(int x, int y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** The calendar library's YearMonth.previous. */
+    public static java.time.YearMonth y(java.time.YearMonth month) { return month.minusMonths(1); }
+
+    /** The calendar library's YearMonth.next. */
+    public static java.time.YearMonth A(java.time.YearMonth month) { return month.plusMonths(1); }
 }

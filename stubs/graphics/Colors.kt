@@ -6,4 +6,4 @@ object ColorConstants {
     @JvmField val defaultColor = 0xFF000000L shl 32
 }
 
-class SolidBrush(@JvmField val value: Long) : Brush()
+open class SolidBrush(@JvmField val value: Long) : Brush()

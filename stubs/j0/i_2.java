@@ -1,7 +1,7 @@
 // Stand-in for ComposeUiNode's property setters (renamed): the measure-policy setter names the layout node; the others keep nothing.
 package j0;
 
-public class i_2 {
+public class i_2 implements node.SetBlock, node.NodeSetter {
     final int kind;
 
     public i_2(int kind) { this.kind = kind; }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import nav.NavBackStackEntry;
 
-public class Navigator {
+public class Navigator implements lists.Item {
     public final android.content.Context context;
     public NavGraph graph;
     public boolean attached;

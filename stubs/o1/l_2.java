@@ -5,7 +5,7 @@ package o1;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
 
-public class l_2 implements androidx.lifecycle.ViewModelStoreOwner {
+public class l_2 implements androidx.lifecycle.ViewModelStoreOwner, lists.ItemsState {
     static int ids;
     public final int id = ++ids;
     public final navigation.NavDestination destination;

@@ -210,4 +210,8 @@ public class Composer {
 
     /** start(key, groupKind, dataKey, data): a layout node's group; end it with end(true). */
     public void start(Object key, int kind, Object dataKey, int data) { node("layout"); }
+
+    public Object consume(CompositionLocal local) { return consume((E.g1_2) local); }
+
+    public Object consume(LocalKey local) { return consume((E.g1_2) local); }
 }

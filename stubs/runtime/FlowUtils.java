@@ -14,4 +14,16 @@ public class FlowUtils extends ComposeSupport {
 
     /** mutableStateOf(initial(), policy): a state seeded by the initializer. */
     public static MutableStateCell createState(kotlin.jvm.functions.Function0<?> initial, MutationPolicy policy) { return new E.s0_2(initial.invoke(), policy); }
+
+    public static final ComposerKey DefaultKey = E.D_2.a;
+
+    /** Updater.set: the value the code sets on the node being emitted. */
+    public static void setNodeField(Composer c, node.SetBlock setter, Object value) { updateNode(c, (j0.i_2) setter, value); }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void provideValues(ProvidedValue[] values, composable.ComposableLambda content, Composer c, int changed) {
+        ProvidedLocalValue[] v = new ProvidedLocalValue[values.length];
+        for (int i = 0; i < v.length; i++) v[i] = (ProvidedLocalValue) values[i];
+        provideLocals(v, content, c, changed);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidedValue (readable name): a composition local and the value provided for it.
 package runtime;
 
-public final class ProvidedLocalValue {
+public final class ProvidedLocalValue implements ProvidedValue {
     public final E.g1_2 local;
     public final Object value;
 

@@ -1,4 +1,4 @@
 // Stand-in for Compose's LayoutDirection.
 package unit;
 
-public enum LayoutDirection { Ltr, Rtl }
+public enum LayoutDirection implements LayoutDirectionInfo { Ltr, Rtl }

@@ -16,7 +16,7 @@ class VectorPath(val nodes: List<PathNode>, val fill: Any?)
 class VectorImage(name: String, val defaultWidth: Float, val defaultHeight: Float, val viewportWidth: Float, val viewportHeight: Float,
     val paths: List<VectorPath>) : Y.f_2(name)
 
-class VectorImageBuilder(val name: String, val defaultWidth: Float, val defaultHeight: Float, val viewportWidth: Float,
+open class VectorImageBuilder(val name: String, val defaultWidth: Float, val defaultHeight: Float, val viewportWidth: Float,
     val viewportHeight: Float, tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int) {
     private val paths = ArrayList<VectorPath>()
 

@@ -85,4 +85,10 @@ public abstract class ComposeUtils {
             default: return "null";
         }
     }
+
+    /** The same call under the readable names ScreenLambda passes (one composer, one setter type). */
+    public static M0_2 createProviderWithSkip(runtime.Composer composer, F0_2 platformContext, node.SetBlock providers, runtime.Composer providers2,
+            runtime.Composer content) {
+        return createProviderWithSkip((E.C_2) composer, platformContext, (j0.i_2) providers, (E.C_2) providers2, (E.C_2) content);
+    }
 }

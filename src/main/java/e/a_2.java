@@ -25,4 +25,7 @@ public class a_2 {
         E.A0_2 scope = composer.v();
         if (scope != null) scope.d = new app.shifts.ui.ButtonRowLambda(modifier, checked, onChecked, onContinue, changed);
     }
+
+    // Waits for its screen's issue: a part drawn from a modifier alone, whose caller is missing in the first commit
+    public static void b(P.m_2 modifier, E.C_2 c, int changed) {}
 }

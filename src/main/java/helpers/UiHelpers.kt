@@ -134,7 +134,7 @@ import text.TextRanges
 import ui.Alignments
 import ui.EmptyModifier
 import ui.ModifierNode
-import ui.UiModifier
+import P.m_2 as UiModifier
 import unit.LayoutDir
 import vector.FillRules
 import vector.HorizontalLine

@@ -10,4 +10,7 @@ public class f_2 {
     public static String f0(int reason, int operation, BillingResult result) {
         return "billing failure: reason " + reason + ", operation " + operation + ", code " + result.a + " " + result.b;
     }
+
+    // Waits for issue 7: Onboarding: set and save the work schedule
+    public static void i(int count, P.m_2 modifier, T4.a_2 onDecrease, T4.a_2 onIncrease, E.C_2 c, int changed) {}
 }

@@ -11,4 +11,9 @@ public class Screens {
     // Waits for issue 10: Exchange wizard: date, co-worker, summary, save
     public static void InfoScreen(P.m_2 modifier, String date, String name, String phone, String details, String notes,
             app.navigation.NavigateToRouteAction onBack, billing.Purchase onSave, E.C_2 c, int changed) {}
+
+    /** A library part drawn with a painter: nothing is drawn, its content runs. */
+    public static void paintContent(measure.Paint paint, modifier.Modifier modifier, functions.Function2 content, runtime.Composer c, int changed) {
+        content.invoke(c, 0);
+    }
 }

@@ -46,4 +46,10 @@ public class j1_2 {
 
     /** getString(Strings). */
     public static String q(A2_2 s, E.C_2 c) { return s.text; }
+
+    public static void c(P.m_2 m, float thickness, long color, runtime.Composer c, int changed, int defaults) {}
+
+    public static void MaterialTheme(Object colorScheme, Object shapes, Object typography, Function2 content, runtime.Composer c, int changed) {
+        MaterialTheme(colorScheme, shapes, typography, content, (E.C_2) c, changed);
+    }
 }

@@ -19,4 +19,9 @@ public class m_2 {
         for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[] {icon, title, text, dismiss, confirm}) if (slot != null) slot.invoke(c, 0);
         c.end(true);
     }
+
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, ui.UiModifier m, Object properties, kotlin.jvm.functions.Function2 content,
+            runtime.Composer c, int changed) {
+        a(onDismiss, (P.m_2) m, properties, content, (E.C_2) c, changed);
+    }
 }

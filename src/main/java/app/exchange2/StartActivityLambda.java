@@ -12,7 +12,7 @@ import support.FunctionBase;
 /**
  * Starts the activity held in the intent. Both indexes do the same thing.
  */
-public final class StartActivityLambda extends FunctionBase implements Function0 {
+public final class StartActivityLambda extends FunctionBase implements Function0, function.ReadableFunction0 {
     public final int index;
     public final Context context;
     public final Intent intent;

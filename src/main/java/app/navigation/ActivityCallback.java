@@ -12,7 +12,7 @@ import counters.AdCounter;
  * Zero-argument callback that shows one of the controller's ads on the given activity; nothing
  * happens when ads are disabled or the chosen ad is null.
  */
-public final class ActivityCallback extends U4.j_2 implements T4.a_2 {
+public final class ActivityCallback extends U4.j_2 implements T4.a_2, callbacks.ConfirmAction {
     // Selects which ad l() shows.
     public final int classId;
     public final AdController $controller;

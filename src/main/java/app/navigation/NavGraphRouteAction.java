@@ -30,7 +30,7 @@ import types.Unit;
  * One-argument navigation action. The argument's type depends on switchId: a date, a number, a
  * route string, a builder or a destination.
  */
-public final class NavGraphRouteAction extends Lambda implements Function1 {
+public final class NavGraphRouteAction extends Lambda implements Function1, ItemClickCallback {
     public final int switchId;
     public final Navigator navigator;
 

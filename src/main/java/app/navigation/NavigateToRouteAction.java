@@ -16,7 +16,7 @@ import types.Unit;
  * Zero-argument navigation action. switchId chooses between two fixed routes, popping the back
  * stack, or building a GraphInflater.
  */
-public final class NavigateToRouteAction extends Lambda implements Function0 {
+public final class NavigateToRouteAction extends Lambda implements Function0, ClickCallback, callbacks.DismissAction {
     public final int switchId;
     public final Navigator navigator;
 

@@ -7,4 +7,10 @@ public class a_2 {
     public static P.m_2 h(P.m_2 m, float horizontal, float vertical) { return m; }
 
     public static P.m_2 i(P.m_2 m, float horizontal, float vertical, int defaults) { return m; }
+
+    public static P.m_2 g(ui.UiModifier m, float all) { return (P.m_2) m; }
+
+    public static P.m_2 h(ui.UiModifier m, float horizontal, float vertical) { return (P.m_2) m; }
+
+    public static P.m_2 f(modifier.Modifier m, float all) { return (P.m_2) m; }
 }

@@ -7,4 +7,6 @@ public class c_2 {
     public static P.m_2 e(P.m_2 m) { return m; }
 
     public static P.m_2 p(P.m_2 m) { return m; }
+
+    public static P.m_2 e(ui.UiModifier m) { return (P.m_2) m; }
 }

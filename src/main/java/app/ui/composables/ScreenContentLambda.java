@@ -48,7 +48,7 @@ import elements.LayoutElements;
 import exchanges.ExchangeComposables;
 
 import exchangescreen.ExchangeScreenLambdas;
-import exchangescreen.MonthStepAction;
+import app.shifts.ui.MonthNavigationLambda;
 
 import fields.FormComposables;
 
@@ -351,7 +351,7 @@ public final class ScreenContentLambda extends Lambda
                     // Shifting by 12 and masking with 0xe000 moves the three-bit group at bits 1
                     // to 3 into bits 13 to 15. For example, changed 6 gives 0x6000, which is then
                     // combined with the constant 0x48.
-                    ExchangeComposables.exchangeList(list, yearMonth, new MonthStepAction(mutableMonthState, exchangesViewModel, 0), new MonthStepAction(mutableMonthState, exchangesViewModel, 1), (ActivityCallback)this.third, null, composer, (this.changed << 12) & 0xe000 | 0x48);
+                    ExchangeComposables.exchangeList(list, yearMonth, new MonthNavigationLambda(mutableMonthState, exchangesViewModel, 0), new MonthNavigationLambda(mutableMonthState, exchangesViewModel, 1), (ActivityCallback)this.third, null, composer, (this.changed << 12) & 0xe000 | 0x48);
                 } else
                 {
                     // An unknown state still starts an empty group, so the end call stays
@@ -649,7 +649,7 @@ public final class ScreenContentLambda extends Lambda
             int flags = ComposeSupport.updateChangedFlags(this.changed | 1);
             ConfirmAction confirmAction = (ConfirmAction)this.second;
             DismissAction dismissAction = (DismissAction)this.fourth;
-            FormComposables.dateRange((Long)this.first, (Long)this.third, confirmAction, dismissAction, composer, flags);
+            wizard.CursorUtil.ExchangeWizardScreen((Long)this.first, (Long)this.third, (ActivityCallback)confirmAction, (app.navigation.NavigateToRouteAction)dismissAction, (E.C_2)composer, flags);
             return Unit.INSTANCE;
         }
         case 13:
@@ -828,7 +828,7 @@ public final class ScreenContentLambda extends Lambda
                     ((CompletedPurchaseState)value).getClass();
                     // Bits 4 to 6 of changed, shifted right by 3, become the flags for the close
                     // action.
-                    ScreenParts.purchaseDoneContent((Function0)this.second, null, 0, 2131624106, composer, this.changed >> 3 & 0xe);
+                    helpers.UiHelpers.infoDialog((kotlin.jvm.functions.Function0)this.second, null, 0, 2131624106, (E.C_2)composer, this.changed >> 3 & 0xe);
                 } else
                 if (value instanceof MessagePurchaseState)
                 {
@@ -845,7 +845,7 @@ public final class ScreenContentLambda extends Lambda
                     PurchaseViewModel purchaseViewModel = (PurchaseViewModel)this.third;
                     // Bits 7 to 9 of changed are shifted into bits 10 to 12, and 0x1000 is added
                     // to them. The last argument is 1, where the two calls above pass 26.
-                    ScreenParts.purchaseContent(null, new PurchaseAction(purchaseViewModel, activity, availableState, 5), (Function0)this.second, product, composer, this.changed << 3 & 0x380 | 0x1000, 1);
+                    helpers.UiHelpers.purchaseOffer(null, new PurchaseAction(purchaseViewModel, activity, availableState, 5), (kotlin.jvm.functions.Function0)this.second, product, (E.C_2)composer, this.changed << 3 & 0x380 | 0x1000, 1);
                 } else
                 {
                     composer.startReplaceableGroup(400307675);

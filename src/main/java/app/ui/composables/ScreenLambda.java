@@ -83,7 +83,7 @@ import items.ScreenItem;
 import screens.Screens;
 import actions.ClickAction;
 import navigation.NavController;
-import onboarding.Layouts;
+import wizard.CursorUtil;
 import host.ActivityHost;
 import app.window.insets.TypedHolder;
 import settings.SettingsRoute;
@@ -457,7 +457,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 ((Number) arg2).intValue();
                 int flags = FlowUtils.updateChangedFlags(changed | 1);
                 Modifier modifier = (Modifier) first;
-                NavController navController = (NavController) (Function1) third;
+                app.navigation.NavGraphRouteAction navController = (app.navigation.NavGraphRouteAction) (Function1) third;
                 ResultKt.exchangeWizardScreen(modifier, (ExchangeWizardViewModel) second, navController, composer, flags);
                 return unit;
             }
@@ -466,14 +466,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 ((Number) arg2).intValue();
                 int flags = FlowUtils.updateChangedFlags(changed | 1);
                 Modifier modifier = (Modifier) third;
-                ExchangeComposables.exchangeItem((Exchange) first, (Function1) second, modifier, composer, flags);
+                app.shifts.components.SharedComposables.ExchangeItem((Exchange) first, (T4.c_2) second, (P.m_2) modifier, (E.C_2) composer, flags);
                 return unit;
             }
             case 18: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int flags = FlowUtils.updateChangedFlags(changed | 1);
-                ExchangeComposables.exchangesScreen((NavController) (Function1) first, (Modifier) second, (ExchangesViewModel) third, composer, flags);
+                ExchangeComposables.exchangesScreen((app.navigation.NavGraphRouteAction) (Function1) first, (Modifier) second, (ExchangesViewModel) third, composer, flags);
                 return unit;
             }
             case 19: {
@@ -490,15 +490,15 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 ((Number) arg2).intValue();
                 int flags = FlowUtils.updateChangedFlags(changed | 1);
                 Modifier modifier = (Modifier) first;
-                NavController navController = (NavController) (Function1) third;
-                Layouts.onboardingScreen(modifier, (OnboardingViewModel) second, navController, composer, flags);
+                app.navigation.NavGraphRouteAction navController = (app.navigation.NavGraphRouteAction) (Function1) third;
+                CursorUtil.OnboardingStartScreen((P.m_2) modifier, (OnboardingViewModel) second, navController, (E.C_2) composer, flags);
                 return unit;
             }
             case 21: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int flags = FlowUtils.updateChangedFlags(changed | 1);
-                Screens.activityScreen((Modifier) second, (Function0) first, (ActivityHost) third, composer, flags);
+                helpers.UiHelpers.purchaseButton((P.m_2) second, (kotlin.jvm.functions.Function0) first, (ActivityHost) third, (E.C_2) composer, flags);
                 return unit;
             }
             case 22: {
@@ -506,7 +506,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 ((Number) arg2).intValue();
                 int flags = FlowUtils.updateChangedFlags(changed | 1);
                 PurchaseViewModel model = (PurchaseViewModel) third;
-                Screens.purchaseScreen((Modifier) second, (Function0) first, model, composer, flags);
+                helpers.UiHelpers.purchaseScreen((P.m_2) second, (kotlin.jvm.functions.Function0) first, model, (E.C_2) composer, flags);
                 return unit;
             }
             case 23: {

@@ -23,4 +23,12 @@ public class w9 {
 
     /** A hash step: (hash + the float's hash) * prime. */
     public static int e(float value, int hash, int prime) { return (hash + Float.hashCode(value)) * prime; }
+
+    public static void p(runtime.Composer c, boolean a, boolean b, boolean d, boolean e) { p((C_2) c, a, b, d, e); }
+
+    public static E.M0_2 i(runtime.Composer c, Object locals, node.NodeSetter setter, runtime.Composer c2) { return i((C_2) c, locals, (j0.i_2) setter, (C_2) c2); }
+
+    public static void n(int changed, composable.ComposableLambda materializer, E.M0_2 updater, runtime.Composer c, int key) {
+        n(changed, (L.b_2) materializer, updater, (C_2) c, key);
+    }
 }

@@ -46,4 +46,9 @@ public class c1_2 {
         c.t(false);
         return effect;
     }
+
+    // Waits for issue 8: Home tabs: bottom bar, calendar tab and settings tab
+    public static void b(java.time.LocalDate date, java.util.List exchanges, w4.m_2 calendarState, j5.e_2 scope, x4.b_2 month, java.util.List customDays,
+            app.shifts.ui.MonthChangeHandler onPrevious, app.shifts.ui.MonthChangeHandler onNext, app.navigation.ItemClickCallback onDayClick,
+            P.m_2 modifier, E.C_2 c, int changed) {}
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** A merged class of the first commit: its library members (the modifier-local provider base of app.ui.node, NavHost). */
+/** A merged class of the first commit: its library members (the modifier-local provider base of app.ui.node, NavHost, animateValue). */
 public abstract class h1_2 {
     public h1_2(int unused) {}
 
@@ -19,9 +19,9 @@ public abstract class h1_2 {
             P.m_2 modifier, E.C_2 c, int changed) {}
 
     // Waits for issue 8: Home tabs: bottom bar, calendar tab and settings tab
-    public static void l(o1.B navController, P.m_2 modifier, p.H_2 padding, app.navigation.NavGraphRouteAction toWizard,
-            app.navigation.NavGraphRouteAction toDetail, app.navigation.NavigateToRouteAction toOnboarding,
-            app.navigation.NavigateToRouteAction toPurchase, app.navigation.ActivityCallback adCallback, E.C_2 c, int changed) {}
+    public static void l(o1.B navController, P.m_2 modifier, p.H_2 padding, app.navigation.ItemClickCallback toWizard,
+            app.navigation.ItemClickCallback toDetail, app.navigation.ClickCallback toOnboarding,
+            app.navigation.ClickCallback toPurchase, app.navigation.ActivityCallback adCallback, E.C_2 c, int changed) {}
 
     /** The text with the link that opens the page at url. */
     public static void f(String text, String linkText, String url, E.C_2 c, int changed) {
@@ -35,5 +35,16 @@ public abstract class h1_2 {
         });
         androidx.compose.material3.g3_2.b(linkText, link, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         composer.v();
+    }
+
+    public static void f(String text, String linkText, String url, runtime.Composer c, int changed) { f(text, linkText, url, (E.C_2) c, changed); }
+
+    // Waits for issue 8: Home tabs: bottom bar, calendar tab and settings tab
+    public static void k(java.util.List items, lists.ItemsState currentEntry, lists.Item navController, runtime.Composer c, int changed) {}
+
+    /** Transition.animateValue: the stand-in animates nothing, so the value is the target at once. */
+    public static animation.AnimatedValueState w(animation.AnimTransition transition, Object initialValue, Object targetValue, animation.FiniteSpec spec,
+            animation.ValueConverter converter, String label, runtime.Composer c) {
+        return new animation.AnimatedValueState(targetValue);
     }
 }

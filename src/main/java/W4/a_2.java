@@ -1,0 +1,12 @@
+package W4;
+
+/** A merged class of the first commit: a type (Gson's reflection access filter), the cached Filled.ArrowForward icon and two app parts. */
+public class a_2 {
+    public static Y.f_2 a_3;
+
+    // Waits for its screen's issue: an app part of the first commit whose caller is missing
+    public static void c(G0.n_2 onClick, T4.a_2 action, P.m_2 modifier, int value, E.C_2 c, int changed) {}
+
+    // Waits for its screen's issue: a preview of a part with two actions, whose caller is missing in the first commit
+    public static void m(P.m_2 modifier, Object value, T4.a_2 first, T4.a_2 second, E.C_2 c, int changed, int defaults) {}
+}

@@ -1,0 +1,5 @@
+package app.ui.composables;
+
+/** Options of screenContainer (library): a type only. */
+public class ScreenOptions {
+}

@@ -1,0 +1,15 @@
+package elements;
+
+/** A merged class of the first commit: the loading indicator, and library members (materializerOf, SnackbarHost). */
+public final class LayoutElements {
+    // Waits for issue 9: Exchanges tab and exchange detail (also shown by issue 11's purchase screen)
+    public static void loadingContent(ui.UiModifier modifier, runtime.Composer c, int changed) {}
+
+    public static composable.ComposableLambdaImpl materializerOf(ui.UiModifier m) { return e.a_2.Q((P.m_2) m); }
+
+    public static composable.ComposableLambdaImpl modifierMaterializerOf(ui.UiModifier m) { return e.a_2.Q((P.m_2) m); }
+
+    /** SnackbarHost(hostState, modifier, snackbar): no snackbar is shown here. */
+    public static void hostContent(support.HostState state, ui.UiModifier modifier, styles.HostStyle style, functions.Function2 snackbar,
+            runtime.Composer c, int changed) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under the name ScreenLambda uses (outside code): h0.D_2 is one.
+package measure;
+
+public interface MeasurePolicy {
+}
