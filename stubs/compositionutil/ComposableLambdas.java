@@ -2,5 +2,5 @@
 package compositionutil;
 
 public class ComposableLambdas {
-    public static composable.ComposableLambda create(int key, Object block, boolean tracked) { return new composable.ComposableLambda(key, block); }
+    public static composition.ComposableLambda create(int key, Object block, boolean tracked) { return new composition.ComposableLambda(key, block); }
 }

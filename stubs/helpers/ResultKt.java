@@ -5,6 +5,6 @@ public class ResultKt {
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     public static composition.ComposableLambda composableLambda(int key, Object block, boolean tracked) {
-        return new composable.ComposableLambda(key, block);
+        return new composition.ComposableLambda(key, block);
     }
 }

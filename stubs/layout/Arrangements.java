@@ -1,6 +1,8 @@
-// Stand-in for Compose's Arrangement (readable alias): top is Arrangement.Top, a plain value.
+// Stand-in for Compose's Arrangement constants (outside code): plain values; top is Arrangement.Top, also a p.b_2.
 package layout;
 
-public class Arrangements {
+public final class Arrangements {
     public static final VerticalArrangement top = new VerticalArrangement() {};
+    public static final StartArrangement start = new StartArrangement();
+    public static final HorizontalArrangement end = new StartArrangement(), spaceBetween = new StartArrangement();
 }

@@ -3,6 +3,6 @@ package layout;
 
 public class ColumnLayout {
     public static measure.MeasurePolicy measurePolicy(VerticalArrangement vertical, ui.HorizontalAlignment horizontal, runtime.Composer c) {
-        return new measure.MeasurePolicy("column");
+        return new h0.D_2("column");
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's MeasurePolicy (readable alias): the same type as h0.D_2, naming its layout.
+// Stand-in for Compose's MeasurePolicy under the names ScreenLambda and ExchangeWizardContent use (outside code): h0.D_2 is one.
 package measure;
 
-public class MeasurePolicy extends h0.D_2 {
-    public MeasurePolicy(String name) { super(name); }
+public interface MeasurePolicy {
 }

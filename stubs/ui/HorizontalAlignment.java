@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment.Horizontal (readable alias): a plain alignment value (P.a_2).
+// Stand-in for Compose's Alignment.Horizontal (outside code): P.a_2 is one.
 package ui;
 
-public class HorizontalAlignment extends P.a_2 {
+public interface HorizontalAlignment {
 }

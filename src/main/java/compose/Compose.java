@@ -8,7 +8,7 @@ public class Compose {
 
     /** materializerOf(modifier): puts the modifier's handlers on the layout's node. */
     public static composition.ComposableLambda materializerOf(ui.Modifier modifier) {
-        return new composable.ComposableLambda(0, e.a_2.Q((P.m_2) modifier).block);
+        return new composition.ComposableLambda(0, e.a_2.Q((P.m_2) modifier).block);
     }
 
     /** The loading indicator under the name the summary calls: LoadingIndicator.show. */

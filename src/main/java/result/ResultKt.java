@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public class ResultKt {
     public static vector.ImageVector cachedSearchIcon;
 
-    public static composable.ComposableLambda composableLambda(int key, Object block, boolean tracked) { return new composable.ComposableLambda(key, block); }
+    public static composition.ComposableLambda composableLambda(int key, Object block, boolean tracked) { return new composition.ComposableLambda(key, block); }
 
     /** The date step's content under the name its preview calls: ExchangeDialogs.wizardContent. */
     public static void dateRangeForm(Function0 onDismiss, Function0 onOpenPicker, Function0 onNext, String date,

@@ -20,4 +20,9 @@ public class Screens {
         form.ExchangeFormLayout.show(modifier, name, phone, notes, message, permissionGranted, onName, onPhone, onNotes, onContinue, onCancel, onSearch,
                 c, changed, defaults);
     }
+
+    /** A library part drawn with a painter: nothing is drawn, its content runs. */
+    public static void paintContent(measure.Paint paint, modifier.Modifier modifier, functions.Function2 content, runtime.Composer c, int changed) {
+        content.invoke(c, 0);
+    }
 }

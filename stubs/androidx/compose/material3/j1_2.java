@@ -51,4 +51,10 @@ public class j1_2 {
             int changed) {
         g(onClick, m, unused, a, b, d, e, content, (E.C_2) c, changed);
     }
+
+    public static void c(P.m_2 m, float thickness, long color, runtime.Composer c, int changed, int defaults) {}
+
+    public static void MaterialTheme(Object colorScheme, Object shapes, Object typography, Function2 content, runtime.Composer c, int changed) {
+        MaterialTheme(colorScheme, shapes, typography, content, (E.C_2) c, changed);
+    }
 }

@@ -12,4 +12,10 @@ public class a_2 {
     public static float d(p.H_2 padding, C0.j_2 direction) { return 0f; }
 
     public static float c(p.H_2 padding, C0.j_2 direction) { return 0f; }
+
+    public static P.m_2 g(ui.UiModifier m, float all) { return (P.m_2) m; }
+
+    public static P.m_2 h(ui.UiModifier m, float horizontal, float vertical) { return (P.m_2) m; }
+
+    public static P.m_2 f(modifier.Modifier m, float all) { return (P.m_2) m; }
 }
