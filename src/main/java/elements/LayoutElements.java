@@ -2,8 +2,10 @@ package elements;
 
 /** A merged class of the first commit: the loading indicator, and library members (materializerOf, SnackbarHost). */
 public final class LayoutElements {
-    // Waits for issue 9: Exchanges tab and exchange detail (also shown by issue 11's purchase screen)
-    public static void loadingContent(ui.UiModifier modifier, runtime.Composer c, int changed) {}
+    /** The loading indicator: LoadingIndicator.show. */
+    public static void loadingContent(ui.UiModifier modifier, runtime.Composer c, int changed) {
+        app.ui.progress.LoadingIndicator.show((P.m_2) modifier, c, changed);
+    }
 
     public static composable.ComposableLambdaImpl materializerOf(ui.UiModifier m) { return e.a_2.Q((P.m_2) m); }
 

@@ -1,9 +1,12 @@
 package app.exchange2;
 
-/** The exchange screen's top bar, body and a third part, as ExchangeComposables wraps them. */
+import com.ralvolio.shiftscheduler.R;
+
+/** The exchange screens' texts, as ExchangeComposables wraps them: the detail's title, a month without exchanges, and a lambda nothing draws. */
 public final class ExchangeScreenLambdas {
     private ExchangeScreenLambdas() {}
 
-    // Waits for issue 9: Exchanges tab and exchange detail
-    public static final functions.Function2 topBarLambda = (c, ch) -> kotlin.Unit.INSTANCE, bodyLambda = topBarLambda, unusedLambda = topBarLambda;
+    public static final functions.Function2 topBarLambda = (c, ch) -> new androidx.compose.material3.E0_2(R.string.exchange_title, 0, 7).invoke(c, ch),
+            bodyLambda = (c, ch) -> new androidx.compose.material3.E0_2(R.string.exchanges_empty, 0, 7).invoke(c, ch),
+            unusedLambda = (c, ch) -> kotlin.Unit.INSTANCE;
 }

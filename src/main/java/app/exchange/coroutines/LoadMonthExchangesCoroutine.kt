@@ -25,9 +25,7 @@ internal class LoadMonthExchangesCoroutine(
         (viewModel.exchangeValidator as ExchangeDateValidator).exchangeRepository.fetchPersonalExchanges(
                 month = month,
         ).catch { throwable ->
-            viewModel.errorHandler.reportException(
-                    throwable
-            )
+            ErrorHandler(viewModel, null, 0).invoke(this, throwable, null)
         }.collect { exchanges ->
             viewModel.events.emit(
                     UiEvent.ExchangesLoadedEvent(

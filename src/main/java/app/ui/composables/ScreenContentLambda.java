@@ -148,9 +148,9 @@ public final class ScreenContentLambda extends Lambda
 
     /**
      * Case 15 shows the exchanges screen: first is the exchanges state, second the month state,
-     * third the activity callback and fourth the view model.
+     * third the exchange-click callback and fourth the view model.
      */
-    public ScreenContentLambda(MutableObservableState exchangesState, MutableObservableState monthState, ActivityCallback activityCallback, int changed, ExchangesViewModel exchangesViewModel)
+    public ScreenContentLambda(MutableObservableState exchangesState, MutableObservableState monthState, app.navigation.ItemClickCallback activityCallback, int changed, ExchangesViewModel exchangesViewModel)
     {
         super(2);
         this.caseId = 15;
@@ -351,7 +351,7 @@ public final class ScreenContentLambda extends Lambda
                     // Shifting by 12 and masking with 0xe000 moves the three-bit group at bits 1
                     // to 3 into bits 13 to 15. For example, changed 6 gives 0x6000, which is then
                     // combined with the constant 0x48.
-                    ExchangeComposables.exchangeList(list, yearMonth, new MonthNavigationLambda(mutableMonthState, exchangesViewModel, 0), new MonthNavigationLambda(mutableMonthState, exchangesViewModel, 1), (ActivityCallback)this.third, null, composer, (this.changed << 12) & 0xe000 | 0x48);
+                    ExchangeComposables.exchangeList(list, yearMonth, new MonthNavigationLambda(mutableMonthState, exchangesViewModel, 0), new MonthNavigationLambda(mutableMonthState, exchangesViewModel, 1), (app.navigation.ItemClickCallback)this.third, null, composer, (this.changed << 12) & 0xe000 | 0x48);
                 } else
                 {
                     // An unknown state still starts an empty group, so the end call stays
