@@ -13,12 +13,19 @@ public final class ComposeActions {
 
     public static boolean hasAlert(AlertState alert) { return app.ui.alerts.AlertChecks.isShown(alert); }
 
-    // Waits for issue 9: Exchanges tab and exchange detail
+    /** The delete confirmation: its title and question, Delete (onConfirm) and Cancel (onDismiss, as back is). */
     public static void showAction(constraints.ActionFunction onConfirm, functions.Function0 onDismiss, P.m_2 modifier, int defaults,
-            runtime.Composer c, int changed) {}
+            runtime.Composer c, int changed) {
+        T4.a_2 confirm = onConfirm::invoke, dismiss = onDismiss::invoke;
+        androidx.compose.material3.m_2.b(onDismiss, new app.ui.components.ButtonLambda(confirm, changed, 0), modifier,
+                new app.ui.components.ButtonLambda(dismiss, changed << 3, 1), null, app.exchange2.ExchangeComposables.exchangeDialogLambda,
+                app.exchange2.ExchangeComposables.exchangeFooterLambda, null, 0L, 0L, 0L, 0L, 0f, null, (E.C_2) c, 0, 0, 16280);
+    }
 
-    // Waits for issue 9: Exchanges tab and exchange detail
-    public static String buildShareText(String oldDay, String newDay, String name, runtime.Composer c) { return ""; }
+    /** The text an exchange is shared with: both days and the co-worker. */
+    public static String buildShareText(String oldDay, String newDay, String name, runtime.Composer c) {
+        return e.a_2.V((E.C_2) c).getString(com.ralvolio.shiftscheduler.R.string.exchange_share_text, oldDay, newDay, name == null ? "" : name);
+    }
 
     /** ConstraintLayout's linkTo on a horizontal anchor: nothing is measured, so links are not kept. */
     public static void link(Object anchor, constraints.VerticalRef target) {}

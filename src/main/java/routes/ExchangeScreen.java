@@ -24,7 +24,29 @@ public final class ExchangeScreen {
         }
     }
 
-    // Waits for issue 9: Exchanges tab and exchange detail
+    /** The exchange detail: loads the exchange once it enters, then shows its view model's events (ExchangeScreenContent index 1). */
     public static void ExchangeDetailScreen(Long exchangeId, NavGraphRouteAction onEdit, NavigateToRouteAction onBack, ActivityCallback adCallback,
-            P.m_2 modifier, ExchangeDetailViewModel viewModel, E.C_2 c, int changed) {}
+            P.m_2 modifier, ExchangeDetailViewModel viewModel, E.C_2 c, int changed) {
+        E.C_2 composer = c.Z(-1306470590);
+        if (viewModel == null) {
+            composer.Y(-550968255);
+            viewModel = (ExchangeDetailViewModel) C4.f_2.get(ExchangeDetailViewModel.class, viewmodelcompose.OwnerLocals.currentOwner(composer),
+                    e.a_2.u(null, composer));
+            composer.t(false);
+        }
+        ExchangeDetailViewModel model = viewModel;
+        runtime.Effects.launchedEffect(composer, new app.exchange2.ExchangeDetailLoadCoroutine(null, model, exchangeId), exchangeId);
+        composer.Y(-492369756);
+        Object showDelete = composer.D();
+        if (showDelete == E.l_2.a) composer.k0(showDelete = E.D_2.J(Boolean.FALSE, null));
+        composer.t(false);
+        E.f1_2 events = runtime.Effects.collectAsState(model.events, model.events.getValue(), null, composer, 0);
+        runtime.MutableStateValue showDialog = (runtime.MutableStateValue) showDelete;
+        common.CommonHelpers.layoutNode(composer, p.s_2.a(p.i_2.c, P.a_2.E, composer), modifier, () -> {
+            new app.exchange2.ExchangeScreenContent(showDialog, (runtime.MutableStateValue) events, onBack, changed, adCallback, exchangeId, onEdit, model)
+                    .invoke(composer, changed);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.v();
+    }
 }

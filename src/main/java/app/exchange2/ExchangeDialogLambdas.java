@@ -1,9 +1,11 @@
 package app.exchange2;
 
-/** The exchange screen's dialog and footer, as ExchangeComposables wraps them. */
+import com.ralvolio.shiftscheduler.R;
+
+/** The delete confirmation's title and question, as ExchangeComposables wraps them. */
 public final class ExchangeDialogLambdas {
     private ExchangeDialogLambdas() {}
 
-    // Waits for issue 9: Exchanges tab and exchange detail
-    public static final functions.Function2 dialogLambda = (c, ch) -> kotlin.Unit.INSTANCE, footerLambda = dialogLambda;
+    public static final functions.Function2 dialogLambda = (c, ch) -> new androidx.compose.material3.E0_2(R.string.exchange_delete_title, 0, 7).invoke(c, ch),
+            footerLambda = (c, ch) -> new androidx.compose.material3.E0_2(R.string.exchange_delete_question, 0, 7).invoke(c, ch);
 }
