@@ -39,11 +39,12 @@ public class AppLauncher {
         }
     }
 
-    /** Runs the main looper, and waits for background work to post back to it, until the screen stays the same a while. */
+    /** Runs the main looper as its clock goes on (a delayed job comes due), and waits for background work to post back to it, until the
+     * screen stays the same a while. */
     static String settle() throws InterruptedException {
         String last = null;
         for (int i = 0, same = 0; i < 500 && same < 20; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(10);
             String now = runtime.Composer.current == null ? "" : ScreenTree.dump();
             same = now.equals(last) ? same + 1 : 0;
