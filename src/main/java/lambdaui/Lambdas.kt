@@ -1,18 +1,15 @@
 package lambdaui
 
 import android.app.Activity
-import app.exchange.coroutines.DismissEvent
-import app.exchange.coroutines.ProductDetailsEvent
-import app.exchange.coroutines.ResourceMessage
+import app.ui.composables.ScreenContentLambda
 import billing.ProductInfo
-import com.ralvolio.shiftscheduler.R
 import com.ralvolio.shiftscheduler.ui.viewmodels.PurchaseViewModel
 import helpers.UiHelpers
 import layout.SubcomposeState
 import saveable.SaveableStates
 
 /**
- * Kind 20: the purchase screen's content by the purchase state: the offer, a message, the thank-you, or loading.
+ * Kind 20: the purchase screen's content: ScreenContentLambda case 20 draws it by the purchase state.
  * Kind 8: the restart lambda of UiHelpers.subcomposeLayoutNode.
  */
 @Suppress("UNCHECKED_CAST")
@@ -20,7 +17,8 @@ class ContentLambda private constructor(
     private val kind: Int, private val a: Any?, private val b: Any?, private val x: Any?, private val y: Any?, private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     constructor(purchaseState: E.f1_2, onClose: () -> Unit, changed: Int, model: PurchaseViewModel, activity: Activity) :
-        this(20, purchaseState, onClose, model, activity, changed)
+        this(20, ScreenContentLambda(purchaseState as runtime.MutableObservableState, onClose as functions.Function0, changed, model, activity),
+            null, null, null, changed)
 
     constructor(state: SubcomposeState, modifier: P.m_2?, intermediate: Function2<*, *, *>, measure: Function2<*, *, *>, changed: Int) :
         this(8, state, modifier, intermediate, measure, changed)
@@ -31,14 +29,7 @@ class ContentLambda private constructor(
             UiHelpers.subcomposeLayoutNode(a as SubcomposeState, b as P.m_2?, x as Function2<*, *, *>, y as Function2<*, *, *>, c, changed or 1)
             return Unit
         }
-        val onClose = b as () -> Unit
-        when (val state = (a as E.f1_2).value) {
-            is ProductDetailsEvent -> UiHelpers.purchaseOffer(null, { (x as PurchaseViewModel).buy(y as Activity, state.productDetails as U1.i_2) },
-                onClose, state.productDetails, c, 0, 0)
-            is ResourceMessage -> UiHelpers.infoDialog(onClose, null, 0, state.resId, c, 0)
-            is DismissEvent -> UiHelpers.infoDialog(onClose, null, 0, R.string.purchase_done, c, 0)
-            else -> c.leaf("progress")
-        }
+        (a as Function2<Any?, Any?, Any?>).invoke(c, ch)
         return Unit
     }
 }

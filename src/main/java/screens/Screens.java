@@ -4,9 +4,11 @@ package screens;
 public class Screens {
     public static String stringResource(int id, runtime.Composer c) { return resources.StringResources.stringResource(id, c); }
 
-    // Waits for issue 11: Purchase screen, settings status and the billing stand-in
+    /** The purchase screen under the name the purchase route and the wizard's subscription step call: UiHelpers.purchaseScreen. */
     public static void PurchaseScreen(P.m_2 modifier, app.navigation.NavigateToRouteAction onClose,
-            com.ralvolio.shiftscheduler.ui.viewmodels.PurchaseViewModel viewModel, E.C_2 c, int changed) {}
+            com.ralvolio.shiftscheduler.ui.viewmodels.PurchaseViewModel viewModel, E.C_2 c, int changed) {
+        helpers.UiHelpers.purchaseScreen(modifier, (kotlin.jvm.functions.Function0) onClose, viewModel, c, changed);
+    }
 
     // Waits for issue 10: Exchange wizard: date, co-worker, summary, save
     public static void InfoScreen(P.m_2 modifier, String date, String name, String phone, String details, String notes,

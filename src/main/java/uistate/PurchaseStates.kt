@@ -1,14 +1,15 @@
 package uistate
 
+import app.exchange.coroutines.OnboardingEvent
 import billing.ProductInfo
 
-/** What the purchase screen shows: loading, done, a message, or the product on offer. */
-open class PurchaseUiState
+/** What the purchase screen shows, under the names its content draws; the purchase events extend these. */
+open class PurchaseUiState : OnboardingEvent()
 
-class LoadingPurchaseState : PurchaseUiState()
+open class LoadingPurchaseState : PurchaseUiState()
 
-class CompletedPurchaseState : PurchaseUiState()
+open class CompletedPurchaseState : PurchaseUiState()
 
-class MessagePurchaseState(@JvmField val messageRes: Int) : PurchaseUiState()
+open class MessagePurchaseState(@JvmField val messageRes: Int) : PurchaseUiState()
 
-class ProductAvailableState(@JvmField val product: ProductInfo) : PurchaseUiState()
+open class ProductAvailableState(@JvmField val product: ProductInfo) : PurchaseUiState()

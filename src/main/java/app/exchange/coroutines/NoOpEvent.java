@@ -3,5 +3,5 @@ package app.exchange.coroutines;
 /**
  * Event that carries nothing.
  */
-public final class NoOpEvent extends OnboardingEvent {
+public final class NoOpEvent extends uistate.LoadingPurchaseState {
 }
