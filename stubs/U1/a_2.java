@@ -30,6 +30,7 @@ import org.json.JSONObject;
 
 public class a_2 extends BillingClient {
     private static final List<JSONObject> PURCHASES = new ArrayList<>();
+    private static a_2 connected;
     public final String b = "stand-in";
     public final Handler c = new Handler(Looper.getMainLooper());
     public final Context e;
@@ -43,7 +44,10 @@ public class a_2 extends BillingClient {
         this.listener = listener;
     }
 
-    /** Test hook: the store's purchases become one unacknowledged subscription per product id (none clears them). */
+    /**
+     * Test hook: the store's purchases become one unacknowledged subscription per product id (none clears them); the last connected
+     * client hears of them as a running app hears of a purchase.
+     */
     public static synchronized void setPurchases(String... productIds) {
         PURCHASES.clear();
         for (String id : productIds) {
@@ -54,10 +58,16 @@ public class a_2 extends BillingClient {
                 throw new IllegalArgumentException(ex);
             }
         }
+        a_2 client = connected;
+        List<Purchase> purchases = subscriptions();
+        if (client != null && !purchases.isEmpty()) client.c.post(() -> client.listener.onPurchasesUpdated(p_2.i, purchases));
     }
 
     public void b(BillingClientStateListener stateListener) {
         ready = i = k = l = m = n = o = p = true;
+        synchronized (a_2.class) {
+            connected = this;
+        }
         stateListener.onBillingSetupFinished(p_2.i);
     }
 
@@ -122,19 +132,19 @@ public class a_2 extends BillingClient {
 
     @Override
     public PurchasesResult purchases(QueryPurchasesParams params) {
+        return new PurchasesResult(p_2.i, "subs".equals(params.getProductType()) ? subscriptions() : new ArrayList<>());
+    }
+
+    private static synchronized List<Purchase> subscriptions() {
         List<Purchase> purchases = new ArrayList<>();
-        synchronized (a_2.class) {
-            if ("subs".equals(params.getProductType())) {
-                for (JSONObject json : PURCHASES) {
-                    try {
-                        purchases.add(new Purchase(json.toString()));
-                    } catch (JSONException ex) {
-                        throw new IllegalStateException(ex);
-                    }
-                }
+        for (JSONObject json : PURCHASES) {
+            try {
+                purchases.add(new Purchase(json.toString()));
+            } catch (JSONException ex) {
+                throw new IllegalStateException(ex);
             }
         }
-        return new PurchasesResult(p_2.i, purchases);
+        return purchases;
     }
 
     /** The client's logger of failed calls. */

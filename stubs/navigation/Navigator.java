@@ -95,7 +95,8 @@ public class Navigator implements lists.Item {
         while (!backStack.isEmpty() && currentBackStackEntry().destination instanceof NavGraph) drop();
     }
 
-    /** NavHost: builds the graph once per start route, shows the top entry's content, and takes back while it can pop. */
+    /** NavHost: builds the graph once per start route, shows the top entry's content (the entry owning its view models), and takes back
+     *  while it can pop. */
     public static void navHost(Navigator nav, String start, String route, Function1 builder, runtime.Composer c) {
         c.startGroup("NavHost", null);
         boolean changed = c.changed(start) | c.changed(route);
@@ -112,7 +113,7 @@ public class Navigator implements lists.Item {
             runtime.Node n = c.leaf("route");
             n.tag = e.destination.route;
             c.startGroup("entry" + e.id, n);
-            ((Function3) e.destination.content).invoke(e, c, 8);
+            c.provide(viewmodelcompose.OwnerLocals.local, e, (cc, ch) -> ((Function3) e.destination.content).invoke(e, c, 8));
             c.end(true);
         }
         c.end(false);
