@@ -95,7 +95,8 @@ public class Navigator implements lists.Item {
         while (!backStack.isEmpty() && currentBackStackEntry().destination instanceof NavGraph) drop();
     }
 
-    /** NavHost: builds the graph once per start route, shows the top entry's content, and takes back while it can pop. */
+    /** NavHost: builds the graph once per start route, shows the top entry's content (its arguments as the route node's description),
+     * and takes back while it can pop. */
     public static void navHost(Navigator nav, String start, String route, Function1 builder, runtime.Composer c) {
         c.startGroup("NavHost", null);
         boolean changed = c.changed(start) | c.changed(route);
@@ -111,6 +112,11 @@ public class Navigator implements lists.Item {
         if (e != null) {
             runtime.Node n = c.leaf("route");
             n.tag = e.destination.route;
+            if (e.arguments != null && !e.arguments.isEmpty()) {
+                java.util.TreeMap<String, Object> args = new java.util.TreeMap<>();
+                for (String k : e.arguments.keySet()) args.put(k, e.arguments.get(k));
+                n.desc = args.toString();
+            }
             c.startGroup("entry" + e.id, n);
             ((Function3) e.destination.content).invoke(e, c, 8);
             c.end(true);

@@ -13,14 +13,16 @@ public final class Node {
 
     public Node(String kind) { this.kind = kind; }
 
-    /** Its text or description, else the texts inside it. */
+    /** Its text or description, else the texts inside it (one said twice in a row, as an icon's description and its text, once). */
     public String label() {
         if (text != null) return text;
         if (desc != null) return desc;
         StringBuilder b = new StringBuilder();
+        String last = "";
         for (Node k : kids) {
             String l = k.label();
-            if (!l.isEmpty()) b.append(b.length() > 0 ? " " : "").append(l);
+            if (!l.isEmpty() && !l.equals(last)) b.append(b.length() > 0 ? " " : "").append(l);
+            last = l;
         }
         return b.toString();
     }

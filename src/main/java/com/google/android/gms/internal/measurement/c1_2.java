@@ -47,8 +47,41 @@ public class c1_2 {
         return effect;
     }
 
-    // Waits for issue 8: Home tabs: bottom bar, calendar tab and settings tab
-    public static void b(java.time.LocalDate date, java.util.List exchanges, w4.m_2 calendarState, j5.e_2 scope, x4.b_2 month, java.util.List customDays,
+    /** The home calendar: the month's title between previous and next, the days of the week, and the month's days (today selected). */
+    public static void b(java.time.LocalDate today, java.util.List daysOfWeek, w4.m_2 calendarState, j5.e_2 scope, x4.b_2 month, java.util.List customDays,
             app.shifts.ui.MonthChangeHandler onPrevious, app.shifts.ui.MonthChangeHandler onNext, app.navigation.ItemClickCallback onDayClick,
-            P.m_2 modifier, E.C_2 c, int changed) {}
+            P.m_2 modifier, E.C_2 c, int changed) {
+        E.C_2 composer = c.Z(-1791233040);
+        P.m_2.apply(composer.node("column"), modifier);
+        composer.node("row");
+        monthButton(new app.shifts.ui.MonthChangeLambda(calendarState, scope, onPrevious, 1), androidx.compose.material.icons.Icons.Filled.KeyboardArrowLeft,
+                com.ralvolio.shiftscheduler.R.string.previous_month, composer);
+        androidx.compose.material3.g3_2.b(month.v.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.getDefault())),
+                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        monthButton(new app.shifts.ui.MonthChangeLambda(calendarState, scope, onNext, 0), androidx.compose.material.icons.Icons.Filled.KeyboardArrowRight,
+                com.ralvolio.shiftscheduler.R.string.next_month, composer);
+        composer.t(true);
+        composer.node("row");
+        for (Object day : daysOfWeek) {
+            androidx.compose.material3.g3_2.b(((java.time.DayOfWeek) day).getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()),
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.t(true);
+        w4.CalendarKt.HorizontalCalendar(null, calendarState, new app.shifts.ui.CalendarDayLambda(customDays, today, onDayClick),
+                new app.shifts.ui.CalendarLambdas(0, customDays), null, composer, 0);
+        composer.t(true);
+        E.A0_2 restart = composer.v();
+        if (restart != null) {
+            restart.d = new app.shifts.ui.ScreenContentLambda(today, daysOfWeek, calendarState, scope, month, customDays, onPrevious, onNext, onDayClick,
+                    modifier, changed);
+        }
+    }
+
+    private static void monthButton(app.shifts.ui.MonthChangeLambda onClick, Y.f_2 icon, int description, E.C_2 c) {
+        String text = k3.f_2.Z(description, c);
+        androidx.compose.material3.j1_2.e(onClick, null, true, null, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            androidx.compose.material3.u1_2.b(icon, text, null, 0L, c, 0, 12);
+            return H4.l_2.a;
+        }, c, 0, 0);
+    }
 }

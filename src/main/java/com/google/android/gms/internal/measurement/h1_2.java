@@ -13,15 +13,44 @@ public abstract class h1_2 {
         navigation.Navigator.navHost(nav, start, route, builder, c);
     }
 
-    // Waits for issue 8: Home tabs: bottom bar, calendar tab and settings tab
+    /** The home tabs: a Scaffold with the tabs' own NavHost and the bottom bar (Home, Exchanges, Settings) over it. */
     public static void c(app.navigation.NavigateToRouteAction toOnboarding, app.navigation.NavGraphRouteAction toWizard,
             app.navigation.NavGraphRouteAction toDetail, app.navigation.NavigateToRouteAction toPurchase, app.navigation.ActivityCallback adCallback,
-            P.m_2 modifier, E.C_2 c, int changed) {}
+            P.m_2 modifier, E.C_2 c, int changed) {
+        E.C_2 composer = c.Z(1650375337);
+        o1.B tabs = c1_2.J(new o1.N_2[0], composer);
+        String home = k3.f_2.Z(com.ralvolio.shiftscheduler.R.string.tab_home, composer);
+        String exchanges = k3.f_2.Z(com.ralvolio.shiftscheduler.R.string.tab_exchanges, composer);
+        String settings = k3.f_2.Z(com.ralvolio.shiftscheduler.R.string.tab_settings, composer);
+        composer.Y(-492369756);
+        Object items = composer.D();
+        if (items == E.l_2.a) {
+            composer.k0(items = java.util.List.of(new app.shifts.ui.BottomNavItem(home, "home_tab", androidx.compose.material.icons.Icons.Filled.Home),
+                    new app.shifts.ui.BottomNavItem(exchanges, "exchanges_tab", androidx.compose.material.icons.Icons.Filled.List),
+                    new app.shifts.ui.BottomNavItem(settings, "settings_tab", androidx.compose.material.icons.Icons.Filled.Settings)));
+        }
+        composer.t(false);
+        androidx.compose.material3.ScaffoldKt.Scaffold(modifier == null ? P.j_2.c : modifier, null,
+                z3.b_2.q(composer, -1095787543, new app.ui.exchange.ExchangeScreenLambda(items, tabs.currentBackStackEntryAsState(), tabs, 2)), null, null,
+                0, 0L, 0L, null, z3.b_2.q(composer, 1184282170, new app.shifts.ui.ScaffoldContentLambda(tabs, P.j_2.c, toWizard, toDetail, toOnboarding,
+                        toPurchase, adCallback, changed)), composer, 0, 0);
+        composer.v();
+    }
 
-    // Waits for issue 8: Home tabs: bottom bar, calendar tab and settings tab
+    /** The tabs' NavHost, starting on "home_tab" (ExchangeNavGraph's tab graph). */
     public static void l(o1.B navController, P.m_2 modifier, p.H_2 padding, app.navigation.ItemClickCallback toWizard,
             app.navigation.ItemClickCallback toDetail, app.navigation.ClickCallback toOnboarding,
-            app.navigation.ClickCallback toPurchase, app.navigation.ActivityCallback adCallback, E.C_2 c, int changed) {}
+            app.navigation.ClickCallback toPurchase, app.navigation.ActivityCallback adCallback, E.C_2 c, int changed) {
+        E.C_2 composer = c.Z(-1216330237);
+        g(navController, "home_tab", modifier, null, new app.exchange2.ExchangeNavGraph((app.navigation.TabsCallback) toWizard, adCallback, changed,
+                (app.navigation.TabsCallback) toDetail, (app.navigation.NavCallback) toOnboarding, (app.navigation.NavCallback) toPurchase), composer, 8, 8);
+        E.A0_2 restart = composer.v();
+        if (restart != null) {
+            restart.d = new app.navigation.ScreenContent(navController, modifier, padding, (app.navigation.NavGraphRouteAction) toWizard,
+                    (app.navigation.NavGraphRouteAction) toDetail, (app.navigation.NavigateToRouteAction) toOnboarding,
+                    (app.navigation.NavigateToRouteAction) toPurchase, adCallback, changed);
+        }
+    }
 
     /** The text with the link that opens the page at url. */
     public static void f(String text, String linkText, String url, E.C_2 c, int changed) {
@@ -39,8 +68,25 @@ public abstract class h1_2 {
 
     public static void f(String text, String linkText, String url, runtime.Composer c, int changed) { f(text, linkText, url, (E.C_2) c, changed); }
 
-    // Waits for issue 8: Home tabs: bottom bar, calendar tab and settings tab
-    public static void k(java.util.List items, lists.ItemsState currentEntry, lists.Item navController, runtime.Composer c, int changed) {}
+    /** The bottom bar: a tab per item, selected when its route is shown; a tap opens it (NavGraphRouteAction 6's options). */
+    public static void k(java.util.List items, lists.ItemsState currentEntry, lists.Item navController, runtime.Composer c, int changed) {
+        E.C_2 composer = ((E.C_2) c).Z(-1497431218);
+        navigation.Navigator nav = (navigation.Navigator) navController;
+        String shown = currentEntry == null ? null : ((o1.l_2) currentEntry).destination.route;
+        androidx.compose.material3.NavigationBarKt.NavigationBar(null, 0L, 0L, 0f, null, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
+            for (Object o : items) {
+                app.shifts.ui.BottomNavItem item = (app.shifts.ui.BottomNavItem) o;
+                androidx.compose.material3.NavigationBarKt.NavigationBarItem((p.N_2) scope, item.route.equals(shown), () -> {
+                    nav.navigate(item.route, new app.navigation.NavGraphRouteAction(nav, 6));
+                    return H4.l_2.a;
+                }, z3.b_2.q(composer, -1365384436, new app.shifts.ui.BottomNavItemLambda(item, 0)), null, true,
+                        z3.b_2.q(composer, 1423389781, new app.shifts.ui.BottomNavItemLambda(item, 1)), true, null, null, composer, 0, 0);
+            }
+            return H4.l_2.a;
+        }, composer, 0, 1);
+        E.A0_2 restart = composer.v();
+        if (restart != null) restart.d = new app.ui.composables.ScreenLambda(items, currentEntry, navController, changed, 19);
+    }
 
     /** Transition.animateValue: the stand-in animates nothing, so the value is the target at once. */
     public static animation.AnimatedValueState w(animation.AnimTransition transition, Object initialValue, Object targetValue, animation.FiniteSpec spec,
