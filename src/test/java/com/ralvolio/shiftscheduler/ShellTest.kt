@@ -56,6 +56,6 @@ class ShellTest {
             (app.component.shiftRepoProvider.get() as WorkScheduleRepository).saveWorkSchedule(WorkSchedule(null, listOf(day), day, 4, 2))
         }
         start()
-        assertEquals(listOf("home_tabs"), routes())
+        assertEquals(listOf("home_tabs", "home_tab"), routes())
     }
 }
