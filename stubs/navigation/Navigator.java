@@ -95,8 +95,8 @@ public class Navigator implements lists.Item {
         while (!backStack.isEmpty() && currentBackStackEntry().destination instanceof NavGraph) drop();
     }
 
-    /** NavHost: builds the graph once per start route, shows the top entry's content (the entry is its LocalViewModelStoreOwner), and takes back
-     * while it can pop. */
+    /** NavHost: builds the graph once per start route, shows the top entry's content (the entry is its LocalViewModelStoreOwner; its
+     * arguments are the route node's description), and takes back while it can pop. */
     public static void navHost(Navigator nav, String start, String route, Function1 builder, runtime.Composer c) {
         c.startGroup("NavHost", null);
         boolean changed = c.changed(start) | c.changed(route);
@@ -105,13 +105,19 @@ public class Navigator implements lists.Item {
             nav.NavGraphBuilder b = new nav.NavGraphBuilder(new nav.NavigatorRegistry(), start, route);
             builder.invoke(b);
             c.updateRememberedValue(g = b.build());
-            nav.setGraph((NavGraph) g);
+            // A controller kept with its back-stack entry comes back with its graph and stack: only a new start resets it.
+            if (nav.graph == null || !java.util.Objects.equals(nav.graph.start, start) || !java.util.Objects.equals(nav.graph.route, route)) nav.setGraph((NavGraph) g);
         }
         NavBackStackEntry e = (NavBackStackEntry) nav.current.getValue();
         if (nav.canPop()) c.backs.add(nav::popBackStack);
         if (e != null) {
             runtime.Node n = c.leaf("route");
             n.tag = e.destination.route;
+            if (e.arguments != null && !e.arguments.isEmpty()) {
+                java.util.TreeMap<String, Object> args = new java.util.TreeMap<>();
+                for (String k : e.arguments.keySet()) args.put(k, e.arguments.get(k));
+                n.desc = args.toString();
+            }
             c.startGroup("entry" + e.id, n);
             c.provide(viewmodelcompose.OwnerLocals.local, e, (cc, ch) -> ((Function3) e.destination.content).invoke(e, c, 8));
             c.end(true);

@@ -13,6 +13,8 @@ public class l_2 implements androidx.lifecycle.ViewModelStoreOwner, lists.ItemsS
     public final navigation.NavDestination w;
     public Bundle arguments;
     final ViewModelStore store = new ViewModelStore();
+    /** What the entry's content keeps while the entry is on the back stack (rememberSaveable's role). */
+    public final java.util.Map<String, Object> saved = new java.util.HashMap<>();
 
     public l_2(navigation.NavDestination destination, Bundle arguments) {
         this.destination = destination;

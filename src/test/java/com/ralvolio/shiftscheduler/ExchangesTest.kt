@@ -1,20 +1,11 @@
 package com.ralvolio.shiftscheduler
 
-import actions.HomeAction
 import android.content.Intent
-import androidx.activity.compose.ComponentActivityKt
 import androidx.datastore.preferences.core.edit
 import app.billing.ExchangeRepository
 import app.billing.PrivacyPolicyStore
 import app.billing.WorkScheduleRepository
-import app.exchange2.ExchangeNavGraph
 import app.interstitial.InterstitialAd
-import app.navigation.ActivityCallback
-import app.navigation.NavGraphRouteAction
-import app.navigation.NavigateToRouteAction
-import callbacks.NavigationAction
-import com.google.android.gms.internal.measurement.c1_2
-import com.google.android.gms.internal.measurement.h1_2
 import com.ralvolio.shiftscheduler.domain.model.Exchange
 import com.ralvolio.shiftscheduler.domain.model.WorkSchedule
 import dates.toDate
@@ -34,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import routes.ExchangeScreen
 import runtime.Node
 import runtime.ScreenTree
 import java.time.YearMonth
@@ -53,8 +43,7 @@ class ExchangesTest {
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
         AppLauncher.settle()
-        showExchangesTab(it)
-        AppLauncher.settle()
+        tap("Exchanges")
     }
 
     private fun texts(n: Node = ScreenTree.root().root): List<String> = listOfNotNull(n.text) + n.kids.flatMap { texts(it) }
@@ -119,7 +108,7 @@ class ExchangesTest {
         private val app get() = RuntimeEnvironment.getApplication() as MainApplication
         private val repository get() = app.component.shiftDaoProvider.get() as ExchangeRepository
 
-        /** Where no screen makes them yet: the policy accepted, a schedule, and through ExchangeRepository two exchanges in [month] and one the next. */
+        /** The policy accepted, a schedule, and through ExchangeRepository two exchanges in [month] and one the next. */
         @JvmStatic
         fun seed(month: YearMonth) = runBlocking<Unit> {
             val store = PrivacyPolicyStore(app)
@@ -129,26 +118,6 @@ class ExchangesTest {
             repository.saveExchange(Exchange(null, month.atDay(3), month.atDay(12), "Ana", "555-0101", "Swap for the wedding"))
             repository.saveExchange(Exchange(null, month.atDay(20), month.atDay(22), "Ben", "555-0202", "Night shift"))
             repository.saveExchange(Exchange(null, month.plusMonths(1).atDay(5), month.plusMonths(1).atDay(9), "Eva", "555-0303", ""))
-        }
-
-        /**
-         * The exchanges tab as the home tabs hold it while their scaffold and inner NavHost (issue 8) are not in this branch: the app's
-         * AppNavHost on "home_tabs" and, while that is shown, the inner NavHost over the real tab graph (ExchangeNavGraph) opened on
-         * "exchanges_tab", with the tab's exchange click going to the outer NavGraphRouteAction id 1.
-         */
-        @JvmStatic
-        fun showExchangesTab(a: MainActivity) = ComponentActivityKt.setContent(a, a.viewModelFactory) { c, _ ->
-            val composer = c as E.C_2
-            val outer = c1_2.J(arrayOf(), composer)
-            val ads = a.adController
-            ExchangeScreen.AppNavHost("home_tabs", outer, null, ActivityCallback(ads, a, 0), HomeAction(9, a.homeViewModel),
-                NavigationAction(outer, 3, a.homeViewModel), ActivityCallback(ads, a, 1), ActivityCallback(ads, a, 2), composer, 0)
-            if ((outer.current.value as o1.l_2?)?.destination?.route == "home_tabs") {
-                h1_2.g(c1_2.J(arrayOf(), composer), "exchanges_tab", null, null, ExchangeNavGraph(NavGraphRouteAction(outer, 0),
-                    ActivityCallback(ads, a, 2), 0, NavGraphRouteAction(outer, 1), NavigateToRouteAction(outer, 0), NavigateToRouteAction(outer, 1)),
-                    composer, 0, 0)
-            }
-            Unit
         }
     }
 }
