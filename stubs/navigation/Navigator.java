@@ -111,6 +111,7 @@ public class Navigator implements lists.Item {
         if (e != null) {
             runtime.Node n = c.leaf("route");
             n.tag = e.destination.route;
+            n.host = nav;
             c.startGroup("entry" + e.id, n);
             ((Function3) e.destination.content).invoke(e, c, 8);
             c.end(true);

@@ -9,6 +9,8 @@ public final class Node {
     public String text, desc, tag;
     public boolean enabled = true, selected;
     public Object onClick, onValue, onCheck, onDate;
+    /** For a route node: the navigation controller that shows it. */
+    public Object host;
     public final ArrayList<Node> kids = new ArrayList<>();
 
     public Node(String kind) { this.kind = kind; }

@@ -66,17 +66,18 @@ public final class ScreenTree {
 
     private static Node search(String label, int want, boolean any) {
         Node r = root().root;
-        for (int pass = 0; pass < (any ? 4 : 2); pass++) {
-            Node n = walk(r, null, label, pass < 2 ? want : -1, pass % 2 == 0);
+        // Exact, then partial on the node's own label, then partial beside a parent's.
+        for (int pass = 0; pass < (any ? 6 : 3); pass++) {
+            Node n = walk(r, null, label, pass < 3 ? want : -1, pass % 3 == 0, pass % 3 != 1);
             if (n != null) return n;
         }
         throw new NoSuchElementException("No node \"" + label + "\" in\n" + dump());
     }
 
-    private static Node walk(Node n, Node up, String label, int want, boolean exact) {
-        if (has(n, want) && (matches(n, label, exact) || want > 0 && up != null && matches(up, label, exact))) return n;
+    private static Node walk(Node n, Node up, String label, int want, boolean exact, boolean parent) {
+        if (has(n, want) && (matches(n, label, exact) || parent && want > 0 && up != null && matches(up, label, exact))) return n;
         for (Node k : n.kids) {
-            Node r = walk(k, n, label, want, exact);
+            Node r = walk(k, n, label, want, exact, parent);
             if (r != null) return r;
         }
         return null;

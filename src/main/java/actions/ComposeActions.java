@@ -8,8 +8,11 @@ public final class ComposeActions {
 
     public static void clearAlert(AlertState alert) { alert.show.setValue(false); }
 
-    // Waits for issue 10: Exchange wizard: date, co-worker, summary, save
-    public static void dismissDatePicker(app.exchange.coroutines.ExchangeWizardState state) {}
+    /** Clears the picked day: the picker's selection and the day taken. */
+    public static void dismissDatePicker(app.exchange.coroutines.ExchangeWizardState state) {
+        state.datePickerState.selectedDateMillis.setValue(null);
+        state.selectedDate.setValue(null);
+    }
 
     public static boolean hasAlert(AlertState alert) { return app.ui.alerts.AlertChecks.isShown(alert); }
 

@@ -1,6 +1,6 @@
 package callbacks;
 
-/** The exchange summary's close of the saved exchange's dialog (kind 12). */
+/** The exchange summary's close of the saved exchange's dialog (kind 12): the ad, then the wizard is left. */
 public final class CallbackLambda extends support.FunctionBase implements functions.Function0 {
     final app.navigation.ActivityCallback ad;
     final runtime.ExchangeLambda onRoute;
@@ -11,7 +11,9 @@ public final class CallbackLambda extends support.FunctionBase implements functi
         this.onRoute = onRoute;
     }
 
-    // Waits for issue 10: Exchange wizard: date, co-worker, summary, save
     @Override
-    public Object invoke() { return kotlin.Unit.INSTANCE; }
+    public Object invoke() {
+        ad.invoke();
+        return onRoute.invoke(null);
+    }
 }

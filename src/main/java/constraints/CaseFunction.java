@@ -22,8 +22,14 @@ public final class CaseFunction extends support.FunctionBase implements function
             ((functions.Function0) first).invoke();
         } else if (kind == 11) {
             ((functions.Function1) second).invoke(first);
+        } else if (kind == 7) {
+            ((functions.Function1) second).invoke("exchange_summary");
+        } else if (kind == 8) {
+            // With the contacts permission the picker opens; without it, the permission is asked for.
+            com.google.accompanist.permissions.a_2 permission = (com.google.accompanist.permissions.a_2) first;
+            if (com.google.accompanist.permissions.d_2.a.equals(permission.d.getValue())) ((launchers.ExchangeLauncher) second).launch(null);
+            else permission.launchPermissionRequest();
         }
-        // Waits for issue 10: Exchange wizard: date, co-worker, summary, save (kinds 7 and 8)
         return kotlin.Unit.INSTANCE;
     }
 }

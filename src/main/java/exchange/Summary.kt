@@ -2,36 +2,33 @@ package exchange
 
 import android.content.Context
 import android.content.Intent
-import androidx.compose.material3.E0_2
 import androidx.compose.material3.g3_2
-import androidx.lifecycle.viewModelScope
-import app.exchange.coroutines.CheckSubscriptionCoroutine
 import app.exchange.coroutines.ExchangeWizardState
+import app.exchange2.ExchangeWizardLoadCoroutine
+import app.exchange2.StartActivityLambda
 import com.ralvolio.shiftscheduler.R
 import com.ralvolio.shiftscheduler.ui.viewmodels.ExchangeWizardViewModel
 import common.CommonHelpers.layoutNode
+import dialogs.ButtonHost
+import helpers.CursorUtil
 import helpers.UiHelpers
-import kotlinx.coroutines.launch
 import resources.ResourceHelpers
 import runtime.StateHolder
-import runtime.TextLambda
+import utils.ExchangeUtils
 import screens.WizardActions
 import screens.WizardNavigator
 import java.time.LocalDate
 
-/** The summary's save action. */
-open class SummaryActions(private val model: ExchangeWizardViewModel) : () -> Unit {
-    override fun invoke() {
-        model.save()
-    }
+/** The summary's save action: the view model saves (or [save] runs). */
+open class SummaryActions(private val save: () -> Unit) : () -> Unit {
+    constructor(model: ExchangeWizardViewModel) : this({ model.save() })
+
+    override fun invoke() = save()
 }
 
-/** The summary's first effect: checks the subscription in the view model's scope. */
+/** The summary's first effect: ExchangeWizardLoadCoroutine checks the subscription in the view model's scope. */
 class SummaryLoadEffect(private val model: ExchangeWizardViewModel, completion: Any?) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        model.viewModelScope.launch { CheckSubscriptionCoroutine(model)(this) }
-        return Unit
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? = ExchangeWizardLoadCoroutine(model, null).invokeSuspend(Unit)
 }
 
 /** The summary's route effect: hands a route other than the summary's own to the navigate callback. */
@@ -69,10 +66,7 @@ class SummaryLambda private constructor(
                 g3_2.b(ResourceHelpers.stringResource(R.string.summary_title, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, (c.consume(androidx.compose.material3.j3_2.a) as androidx.compose.material3.i3_2).g, c, 48, 0, 65532)
                 val labels = intArrayOf(R.string.label_date, R.string.label_co_worker, R.string.label_phone, R.string.label_details, R.string.label_notes)
-                for (i in labels.indices) {
-                    androidx.compose.material3.Z2_2.a(lines[i], { _: Any? -> }, null, true, true, null, E0_2(labels[i], 0, 6), null, null,
-                        null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 0)
-                }
+                for (i in labels.indices) CursorUtil.LabeledField(null, ResourceHelpers.stringResource(labels[i], c), lines[i], null, c, 6, 8)
             }
         }
         return Unit
@@ -90,21 +84,12 @@ class SummaryLambda private constructor(
         val phone = s.coWorkerPhoneNumber.value as String? ?: ""
         if (s.successAlert.show.value == true) {
             val context = c.consume(androidx.compose.ui.platform.L_2.b) as Context
-            val send = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, listOf(date, name, phone).filter { it.isNotEmpty() }.joinToString("\n"))
-                .setType("text/plain")
-            val share = { context.startActivity(Intent.createChooser(send, null)) }
-            val close = {
+            val send = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, ExchangeUtils.buildShareText(date, name, phone, c)).setType("text/plain")
+            ButtonHost.ActionDialog({
                 s.successAlert.show.value = false
                 navigator!!()
-            }
-            androidx.compose.material3.m_2.b(close, { cc: Any?, _: Any? -> button(cc as E.C_2, share, R.string.share_content_description) }, null,
-                { cc: Any?, _: Any? -> button(cc as E.C_2, close, R.string.button_ok) }, null, null, E0_2(R.string.exchange_save_success, 0, 7),
-                null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 16280)
+            }, StartActivityLambda(context, Intent.createChooser(send, null), 1), null, 0, c, 0)
         }
         UiHelpers.summaryCard(null, date, name, phone, day(s.selectedDate.value), s.notes.value as String? ?: "", actions!!, SummaryActions(model!!), c, 0)
     }
-
-    private fun button(c: E.C_2, onClick: () -> Unit, label: Int) =
-        androidx.compose.material3.j1_2.h(onClick, null, false, null, null, null, null, null, null,
-            TextLambda(3, ResourceHelpers.stringResource(label, c)), c, 0, 510)
 }

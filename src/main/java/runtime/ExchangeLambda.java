@@ -11,7 +11,11 @@ public final class ExchangeLambda extends jvm.Lambda implements functions.Functi
         this.onBack = onBack;
     }
 
-    // Waits for issue 10: Exchange wizard: date, co-worker, summary, save
+    /** A step's route opens that step of the wizard; no route leaves the wizard. */
     @Override
-    public Object invoke(Object route) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object route) {
+        if (route == null) onBack.invoke();
+        else navigation.Navigator.navigate$default(navController, (String) route, null, 6);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -11,7 +11,7 @@ public final class ExchangeScreens {
 
     public static void ExchangeSummary(ui.Modifier modifier, ExchangeWizardViewModel viewModel, ActivityCallback ad, runtime.ExchangeLambda onRoute,
             NavCallback onBack, runtime.Composer c, int changed) {
-        UiHelpers.exchangeSummaryScreen((P.m_2) modifier, viewModel, () -> unit(ad.invoke()), route -> unit(onRoute.invoke(route)), back(onBack),
+        UiHelpers.exchangeSummaryScreen((P.m_2) modifier, viewModel, () -> unit(new callbacks.CallbackLambda(ad, 12, onRoute).invoke()), route -> unit(onRoute.invoke(route)), back(onBack),
                 (E.C_2) c, changed);
     }
 

@@ -4,15 +4,31 @@ package screens;
 public class ScreenComposables {
     public static String stringResource(int id, runtime.Composer c) { return resources.StringResources.stringResource(id, c); }
 
-    // Waits for issue 10: Exchange wizard: date, co-worker, summary, save
+    /** The exchange summary with its ad and back: once the saved exchange's dialog closes, the ad shows and the wizard goes back. */
     public static void exchangeWizardScreen(ui.UiModifier modifier, com.ralvolio.shiftscheduler.ui.viewmodels.ExchangeWizardViewModel viewModel,
-            app.navigation.ActivityCallback adCallback, callbacks.DismissAction onBack, runtime.Composer c, int changed) {}
+            app.navigation.ActivityCallback adCallback, callbacks.DismissAction onBack, runtime.Composer c, int changed) {
+        helpers.UiHelpers.exchangeSummaryScreen((P.m_2) modifier, viewModel, () -> {
+            adCallback.invoke();
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, route -> kotlin.Unit.INSTANCE, () -> ExchangeScreens.unit(onBack.invoke()), (E.C_2) c, changed);
+    }
 
     // Waits for issue 8: Home tabs: bottom bar, calendar tab and settings tab
     public static void settingsScreen(ui.UiModifier modifier, functions.Function0 onEditSchedule, functions.Function0 onPurchase,
             com.ralvolio.shiftscheduler.ui.viewmodels.SettingsViewModel viewModel, runtime.Composer c, int changed) {}
 
-    // Waits for issue 10: Exchange wizard: date, co-worker, summary, save
+    /** The date-picker dialog: the picker over state, OK and Cancel. */
     public static void optionDialog(com.google.android.gms.internal.measurement.g1_2 state, ui.UiModifier modifier, dialogs.CloseAction onConfirm,
-            callbacks.DismissAction onDismiss, runtime.Composer c, int changed) {}
+            callbacks.DismissAction onDismiss, runtime.Composer c, int changed) {
+        E.C_2 composer = ((E.C_2) c).Z(1455826147);
+        androidx.compose.material3.m_2.b(onDismiss, app.ui.dialogs.AlertDialogs.button(onConfirm, new runtime.TextLambda(3, stringResource(
+                com.ralvolio.shiftscheduler.R.string.button_ok, composer))), (P.m_2) modifier, app.ui.dialogs.AlertDialogs.button(onDismiss,
+                new runtime.TextLambda(3, stringResource(com.ralvolio.shiftscheduler.R.string.button_cancel, composer))), null, null, (cc, ch) -> {
+                    androidx.compose.material3.DatePickerKt.DatePicker(state, null, new androidx.compose.material3.E0_2(
+                            com.ralvolio.shiftscheduler.R.string.label_date, 0, 0), (E.C_2) cc, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16280);
+        composer.v();
+    }
 }

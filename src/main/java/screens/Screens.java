@@ -8,9 +8,12 @@ public class Screens {
     public static void PurchaseScreen(P.m_2 modifier, app.navigation.NavigateToRouteAction onClose,
             com.ralvolio.shiftscheduler.ui.viewmodels.PurchaseViewModel viewModel, E.C_2 c, int changed) {}
 
-    // Waits for issue 10: Exchange wizard: date, co-worker, summary, save
+    /** The exchange summary's card under its restart's name: UiHelpers.summaryCard. */
     public static void InfoScreen(P.m_2 modifier, String date, String name, String phone, String details, String notes,
-            app.navigation.NavigateToRouteAction onBack, billing.Purchase onSave, E.C_2 c, int changed) {}
+            app.navigation.NavigateToRouteAction onBack, billing.Purchase onSave, E.C_2 c, int changed) {
+        helpers.UiHelpers.summaryCard(modifier, date, name, phone, details, notes, ExchangeScreens.back(onBack),
+                new exchange.SummaryActions(() -> ExchangeScreens.unit(onSave.invoke())), c, changed);
+    }
 
     /** The co-worker form under the name its preview calls: ExchangeFormLayout.show. */
     public static void contactCard(P.m_2 modifier, String name, String phone, String notes, String message, boolean permissionGranted,

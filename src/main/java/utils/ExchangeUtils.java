@@ -6,8 +6,16 @@ public final class ExchangeUtils {
 
     public static boolean isShown(app.exchange.coroutines.AlertState alert) { return app.ui.alerts.AlertChecks.isShown(alert); }
 
-    // Waits for issue 10: Exchange wizard: date, co-worker, summary, save
-    public static String buildShareText(String date, String name, String phone, runtime.Composer c) { return ""; }
+    /** The saved exchange as a message: its title, day, co-worker and, when given, phone. */
+    public static String buildShareText(String date, String name, String phone, runtime.Composer c) {
+        StringBuilder b = new StringBuilder(resources.StringResources.stringResource(com.ralvolio.shiftscheduler.R.string.exchange_title, c));
+        b.append('\n').append(resources.StringResources.stringResource(com.ralvolio.shiftscheduler.R.string.label_date, c)).append(": ").append(date);
+        b.append('\n').append(resources.StringResources.stringResource(com.ralvolio.shiftscheduler.R.string.label_co_worker, c)).append(": ").append(name);
+        if (phone != null && !phone.isEmpty()) {
+            b.append('\n').append(resources.StringResources.stringResource(com.ralvolio.shiftscheduler.R.string.label_phone, c)).append(": ").append(phone);
+        }
+        return b.toString();
+    }
 
     /** Material3's date-picker sheet: nothing of it is drawn here. */
     public static void PickerSheet(pickerstate.SheetPickerState state, ui.Modifier m, pickeroptions.PickerOptions options,

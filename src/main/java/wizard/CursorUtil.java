@@ -16,9 +16,15 @@ public class CursorUtil {
         return (o1.l_2) v;
     }
 
-    // Waits for issue 10: Exchange wizard: date, co-worker, summary, save
+    /** The exchange wizard: its own NavHost over the nested graph of its steps (date, co-worker, summary, subscription). */
     public static void ExchangeWizardScreen(Long restDay, Long exchangeId, app.navigation.ActivityCallback adCallback,
-            app.navigation.NavigateToRouteAction onBack, E.C_2 c, int changed) {}
+            app.navigation.NavigateToRouteAction onBack, E.C_2 c, int changed) {
+        E.C_2 composer = c.Z(1873456129);
+        nav.NavController wizardNav = (nav.NavController) com.google.android.gms.internal.measurement.c1_2.J(new o1.N_2[0], composer);
+        com.google.android.gms.internal.measurement.h1_2.g(wizardNav, "exchanges_nested_navigation", null, null,
+                new app.exchange2.ExchangeNavGraph(wizardNav, restDay, exchangeId, adCallback, changed, onBack, 1), composer, 8, 12);
+        composer.v();
+    }
 
     // Waits for issue 7: Onboarding: set and save the work schedule
     public static void OnboardingStartScreen(P.m_2 modifier, com.ralvolio.shiftscheduler.ui.viewmodels.OnboardingViewModel viewModel,

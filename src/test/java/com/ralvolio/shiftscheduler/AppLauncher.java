@@ -7,6 +7,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import app.billing.WorkScheduleRepository;
+import app.navigation.NavGraphRouteAction;
+import com.ralvolio.shiftscheduler.domain.model.WorkSchedule;
 import org.robolectric.shadows.ShadowLooper;
 import runtime.ScreenTree;
 
@@ -17,9 +22,11 @@ import runtime.ScreenTree;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
+    static contacts.ContactsProvider phoneContacts;
+
     @Test
     public void launch() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("== start\n" + settle());
         String file = System.getProperty("steps");
         if (file == null) return;
@@ -33,17 +40,66 @@ public class AppLauncher {
                 case "check": ScreenTree.check(s[1]); break;
                 case "pick": ScreenTree.pickDate(kv[0], LocalDate.parse(kv[1])); break;
                 case "back": ScreenTree.back(); break;
+                case "schedule": schedule(activity, s[1].split(" ")); break;
+                case "open": open(s[1].split(" ")); break;
+                case "allow": allow(); break;
+                case "contact": contact(kv[0], kv[1]); break;
                 default: throw new IllegalArgumentException("Unknown step: " + step);
             }
             System.out.println("== " + step + "\n" + settle());
         }
     }
 
-    /** Runs the main looper, and waits for background work to post back to it, until the screen stays the same a while. */
+    /** Stands in for the onboarding's save (issue 7): a schedule of work/rest days whose first rest days start on the day given. */
+    static void schedule(MainActivity activity, String[] a) throws Exception {
+        LocalDate first = LocalDate.parse(a[0]);
+        String[] cycle = a[1].split("/");
+        java.util.List<java.util.Date> restDays = new java.util.ArrayList<>();
+        for (int i = 0; i < Integer.parseInt(cycle[1]); i++) restDays.add(dates.DateUtils.toDate(first.plusDays(i)));
+        WorkSchedule ws = new WorkSchedule(null, restDays, dates.DateUtils.toDate(first), Integer.parseInt(cycle[0]), Integer.parseInt(cycle[1]));
+        WorkScheduleRepository repository = (WorkScheduleRepository) ((MainApplication) activity.getApplication()).getComponent().shiftRepoProvider.get();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> repository.saveWorkSchedule(ws, k));
+    }
+
+    /** Stands in for the calendar's tap of a day (issue 8) and the detail's edit (issue 9): the app's navigation goes to the wizard. */
+    static void open(String[] a) {
+        navigation.Navigator nav = (navigation.Navigator) firstRoute(ScreenTree.root().root).host;
+        if (a[0].equals("day")) new NavGraphRouteAction(nav, 0).invoke(LocalDate.parse(a[1]));
+        else new NavGraphRouteAction(nav, 2).invoke(Long.parseLong(a[1]));
+        ScreenTree.root();
+    }
+
+    static runtime.Node firstRoute(runtime.Node n) {
+        if (n.kind.equals("route")) return n;
+        for (runtime.Node k : n.kids) if ((k = firstRoute(k)) != null) return k;
+        return null;
+    }
+
+    /** The system's permission dialog: the person allows what the app asked for. */
+    static void allow() {
+        com.google.accompanist.permissions.a_2 asked = com.google.accompanist.permissions.a_2.asking;
+        if (asked == null) throw new IllegalStateException("The app asked for no permission");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.permission);
+        asked.refresh();
+        ScreenTree.root();
+    }
+
+    /** The phone's contact picker: the person picks this contact (added to the phone's contacts first). */
+    static void contact(String name, String phone) {
+        if (launchers.ExchangeLauncher.open == null) throw new IllegalStateException("The contact picker is not open");
+        if (phoneContacts == null) phoneContacts = Robolectric.buildContentProvider(contacts.ContactsProvider.class).create("com.android.contacts").get();
+        launchers.ExchangeLauncher.open.deliver(phoneContacts.add(name, phone));
+        ScreenTree.root();
+    }
+
+    /**
+     * Runs the main looper, its clock going on 100 ms a round (a delay in the app passes), and waits for background work to post back
+     * to it, until the screen stays the same a while.
+     */
     static String settle() throws InterruptedException {
         String last = null;
         for (int i = 0, same = 0; i < 500 && same < 20; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(10);
             String now = runtime.Composer.current == null ? "" : ScreenTree.dump();
             same = now.equals(last) ? same + 1 : 0;

@@ -11,7 +11,10 @@ import app.exchange.coroutines.LoadWizardExchangeCoroutine
 import app.exchange.coroutines.SaveExchangeCoroutine
 import app.exchange.coroutines.ValidateExchangeDateCoroutine
 import com.ralvolio.shiftscheduler.domain.model.Exchange
+import com.google.android.gms.internal.measurement.g1_2
 import flow.StateFlowImpl
+import helpers.UiHelpers
+import java.util.Date
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 
@@ -31,7 +34,7 @@ class ExchangeWizardViewModel(
     @JvmField val purchaseRepository: BillingRepository,
 ) : W_2() {
     @JvmField val state = ExchangeWizardState(
-        null, mutableState(null), mutableState(null), mutableState(""), mutableState(""), mutableState(""),
+        g1_2(0, false), mutableState(null), mutableState(null), mutableState(""), mutableState(""), mutableState(""),
         mutableState(false), alert(), alert()
     )
     val uiState get() = state
@@ -51,11 +54,23 @@ class ExchangeWizardViewModel(
         state.notes.value = exchange.notes.orEmpty()
     }
 
+    private var started = false
+
+    /** Once: the day given away is the calendar day tapped ([restDay], epoch millis), or the edited exchange [exchangeId] is loaded. */
+    fun start(restDay: Long?, exchangeId: Long?) {
+        if (started) return
+        started = true
+        if (exchangeId != null) load(exchangeId) else if (restDay != null) state.oldDay.value = UiHelpers.toLocalDate(Date(restDay))
+    }
+
     fun load(exchangeId: Long) = viewModelScope.launch { LoadWizardExchangeCoroutine(this@ExchangeWizardViewModel, exchangeId)(this) }
 
     /** Checks the day taken ([newDay]) for the day given away ([oldDay]); when it is free, moves on. */
-    fun validateDates(oldDay: LocalDate, newDay: LocalDate) =
-        viewModelScope.launch { ValidateExchangeDateCoroutine(this@ExchangeWizardViewModel, oldDay, newDay)(this) }
+    fun validateDates(oldDay: LocalDate, newDay: LocalDate) = viewModelScope.launch {
+        // The edited exchange's own day taken is a rest day through that exchange: it stays free for it.
+        if (exchange?.newDay == newDay) coWorkerPicker.loadCoWorkers("exchange_co_worker")
+        else ValidateExchangeDateCoroutine(this@ExchangeWizardViewModel, oldDay, newDay)(this)
+    }
 
     /** Saves the fields as the exchange (a new one, or the one being edited). */
     fun save() = viewModelScope.launch {
