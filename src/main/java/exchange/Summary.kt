@@ -14,9 +14,9 @@ import helpers.CursorUtil
 import helpers.UiHelpers
 import resources.ResourceHelpers
 import runtime.StateHolder
-import utils.ExchangeUtils
 import screens.WizardActions
 import screens.WizardNavigator
+import utils.ExchangeUtils
 import java.time.LocalDate
 
 /** The summary's save action: the view model saves (or [save] runs). */

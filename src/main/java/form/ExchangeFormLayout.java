@@ -36,7 +36,8 @@ public final class ExchangeFormLayout {
         });
         E.A0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.exchange2.ExchangeFormContent(modifier instanceof modifiers.ConstrainedModifier ? (modifiers.ConstrainedModifier) modifier : null, name, phone, notes, message, permissionGranted, toName,
+            scope.d = new app.exchange2.ExchangeFormContent(modifier instanceof modifiers.ConstrainedModifier ? (modifiers.ConstrainedModifier) modifier : null,
+                    name, phone, notes, message, permissionGranted, toName,
                     toPhone, toNotes, onContinue::invoke, onCancel::invoke, search, changed, defaults);
         }
     }

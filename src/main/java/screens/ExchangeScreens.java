@@ -11,8 +11,8 @@ public final class ExchangeScreens {
 
     public static void ExchangeSummary(ui.Modifier modifier, ExchangeWizardViewModel viewModel, ActivityCallback ad, runtime.ExchangeLambda onRoute,
             NavCallback onBack, runtime.Composer c, int changed) {
-        UiHelpers.exchangeSummaryScreen((P.m_2) modifier, viewModel, () -> unit(new callbacks.CallbackLambda(ad, 12, onRoute).invoke()), route -> unit(onRoute.invoke(route)), back(onBack),
-                (E.C_2) c, changed);
+        UiHelpers.exchangeSummaryScreen((P.m_2) modifier, viewModel, () -> unit(new callbacks.CallbackLambda(ad, 12, onRoute).invoke()),
+                route -> unit(onRoute.invoke(route)), back(onBack), (E.C_2) c, changed);
     }
 
     public static void ExchangeSummaryContent(ui.Modifier modifier, String date, String name, String phone, String details, String notes,

@@ -1,0 +1,119 @@
+package com.ralvolio.shiftscheduler
+
+import androidx.datastore.preferences.core.edit
+import app.billing.ExchangeRepository
+import app.billing.PrivacyPolicyStore
+import app.billing.WorkScheduleRepository
+import com.ralvolio.shiftscheduler.domain.model.Exchange
+import com.ralvolio.shiftscheduler.domain.model.WorkSchedule
+import dates.toDate
+import helpers.UiHelpers.Companion.formatShortDate
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import runtime.Node
+import runtime.ScreenTree
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class ExchangeWizardTest {
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val store get() = PrivacyPolicyStore(app)
+    private val exchanges get() = app.component.shiftDaoProvider.get() as ExchangeRepository
+    private fun day(d: Int) = LocalDate.of(2025, 1, d)
+
+    /** The policy accepted and a schedule of 4 work days, then 2 rest days from January 1st: rest days 1, 2, 7, 8, 13, 14... */
+    @Before
+    fun storeSchedule() = runBlocking<Unit> {
+        store.dataStore.edit { it.clear(); it[store.acceptedPrivacyKey] = true }
+        val first = listOf(day(1).toDate(), day(2).toDate())
+        (app.component.shiftRepoProvider.get() as WorkScheduleRepository).saveWorkSchedule(WorkSchedule(null, first, day(1).toDate(), 4, 2))
+        AppLauncher.phoneContacts = null
+    }
+
+    @After
+    fun clearPreferences() = runBlocking<Unit> { store.dataStore.edit { it.clear() } }
+
+    /** Starts the app and goes to the wizard as the calendar's tap on a day ("day", date) or the detail's edit ("edit", id) does. */
+    private fun openWizard(vararg how: String) {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppLauncher.settle()
+        AppLauncher.open(arrayOf(*how))
+        AppLauncher.settle()
+    }
+
+    private fun tap(label: String) = ScreenTree.click(label).also { AppLauncher.settle() }
+
+    private fun pickDay(d: LocalDate) {
+        tap("Date")
+        ScreenTree.pickDate("Date", d)
+        tap("OK")
+        tap("Continue")
+    }
+
+    private fun field(label: String) = ScreenTree.find(label).kids.last().text
+
+    private fun shown(text: String) = ScreenTree.find(text).text == text
+
+    private fun routes(n: Node = ScreenTree.root().root): List<String> = listOfNotNull(n.tag.takeIf { n.kind == "route" }) + n.kids.flatMap { routes(it) }
+
+    @Test
+    fun aFreeDayGoesOnAndTheSummarySavesTheExchange() {
+        openWizard("day", "2025-01-07")
+        pickDay(day(10))
+        ScreenTree.type("Co-worker", "Ana Lima")
+        ScreenTree.type("Phone", "555 0101")
+        ScreenTree.type("Notes", "Night shift")
+        tap("Continue")
+        assertEquals(listOf(formatShortDate(day(7)), "Ana Lima", "555 0101", formatShortDate(day(10)), "Night shift"),
+            listOf("Date", "Co-worker", "Phone", "Details", "Notes").map(::field))
+        tap("Done")
+        assertEquals(true, shown("The exchange was saved."))
+        assertEquals(Exchange(1, day(7), day(10), "Ana Lima", "555 0101", "Night shift"), runBlocking { exchanges.getById(1) })
+        tap("OK")
+        assertEquals(listOf("home_tabs"), routes())
+    }
+
+    @Test
+    fun aRestDayOrAnExchangedDayShowsItsMessageAndStaysOnTheDate() {
+        runBlocking { exchanges.saveExchange(Exchange(null, day(8), day(11), "Ben", "", "")) }
+        openWizard("day", "2025-01-07")
+        pickDay(day(13))
+        assertEquals(true, shown("That day is already a rest day."))
+        tap("OK")
+        pickDay(day(8))
+        assertEquals(true, shown("That day is already taken in another exchange."))
+        assertEquals("exchange_date_picker", routes().last())
+    }
+
+    @Test
+    fun aPickedContactFillsTheNameAndPhone() {
+        openWizard("day", "2025-01-07")
+        pickDay(day(10))
+        ScreenTree.type("Co-worker", "Ana Lima")
+        tap("Search contact")
+        AppLauncher.allow()
+        tap("Search contact")
+        AppLauncher.contact("Bruno Reis", "555 0202")
+        AppLauncher.settle()
+        assertEquals(listOf("Bruno Reis", "555 0202"), listOf("Co-worker", "Phone").map(::field))
+    }
+
+    @Test
+    fun anEditChangesTheStoredExchange() {
+        runBlocking { exchanges.saveExchange(Exchange(null, day(7), day(10), "Ana Lima", "555 0101", "Night shift")) }
+        openWizard("edit", "1")
+        assertEquals(formatShortDate(day(10)), field("Date"))
+        tap("Continue")
+        ScreenTree.type("Notes", "Swapped back")
+        tap("Continue")
+        tap("Done")
+        assertEquals(Exchange(1, day(7), day(10), "Ana Lima", "555 0101", "Swapped back"), runBlocking { exchanges.getById(1) })
+    }
+}
