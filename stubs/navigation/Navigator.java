@@ -118,6 +118,7 @@ public class Navigator implements lists.Item {
                 for (String k : e.arguments.keySet()) args.put(k, e.arguments.get(k));
                 n.desc = args.toString();
             }
+            n.host = nav;
             c.startGroup("entry" + e.id, n);
             c.provide(viewmodelcompose.OwnerLocals.local, e, (cc, ch) -> ((Function3) e.destination.content).invoke(e, c, 8));
             c.end(true);

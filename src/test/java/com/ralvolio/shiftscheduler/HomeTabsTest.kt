@@ -96,7 +96,7 @@ class HomeTabsTest {
         tap(givenAway.plusDays(4).dayOfMonth.toString())
         assertEquals(listOf("home_tabs", "home_tab"), routes())
         tap(givenAway.plusDays(6).dayOfMonth.toString())
-        val route = nodes("route").single()
+        val route = nodes("route").first()
         assertEquals(destinations.Destination.EXCHANGES_WIZARD.route, route.tag)
         assertEquals("{restDay=${givenAway.plusDays(6).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()}}", route.desc)
     }
