@@ -13,7 +13,10 @@ public final class HomeAction extends U4.j_2 implements T4.a_2 {
         this.viewModel = viewModel;
     }
 
-    // Waits for issue 7: Onboarding: set and save the work schedule
+    /** classId 9: the onboarding has stored a schedule; the start route follows the stored data again. */
     @Override
-    public Object l() { return H4.l_2.a; }
+    public Object l() {
+        viewModel.loadStartDestination();
+        return H4.l_2.a;
+    }
 }

@@ -11,6 +11,11 @@ public class f_2 {
         return "billing failure: reason " + reason + ", operation " + operation + ", code " + result.a + " " + result.b;
     }
 
-    // Waits for issue 7: Onboarding: set and save the work schedule
-    public static void i(int count, P.m_2 modifier, T4.a_2 onDecrease, T4.a_2 onIncrease, E.C_2 c, int changed) {}
+    /** A counter: a card with [decrease] count [increase] (PageCardLambda). */
+    public static void i(int count, P.m_2 modifier, T4.a_2 onDecrease, T4.a_2 onIncrease, E.C_2 c, int changed) {
+        E.C_2 composer = c.Z(-1246418317);
+        androidx.compose.material3.CardKt.Card(modifier, new app.ui.components.PageCardLambda(onDecrease, changed, count, onIncrease), composer);
+        E.A0_2 scope = composer.v();
+        if (scope != null) scope.d = new app.ui.components.ContentLambda(count, modifier, onDecrease, onIncrease, changed);
+    }
 }

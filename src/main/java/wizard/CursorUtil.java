@@ -20,7 +20,19 @@ public class CursorUtil {
     public static void ExchangeWizardScreen(Long restDay, Long exchangeId, app.navigation.ActivityCallback adCallback,
             app.navigation.NavigateToRouteAction onBack, E.C_2 c, int changed) {}
 
-    // Waits for issue 7: Onboarding: set and save the work schedule
+    /** The onboarding's first step: how many days in a row the person works. */
     public static void OnboardingStartScreen(P.m_2 modifier, com.ralvolio.shiftscheduler.ui.viewmodels.OnboardingViewModel viewModel,
-            app.navigation.NavGraphRouteAction onNext, E.C_2 c, int changed) {}
+            app.navigation.NavGraphRouteAction onNext, E.C_2 c, int changed) {
+        E.C_2 composer = c.Z(1617338151);
+        app.ui.components.CounterState work = viewModel.onboardingState.workDaysNumberPickerState;
+        onboarding.OnboardingParts.layout(false, modifier, composer, () -> {
+            onboarding.OnboardingParts.text(k3.f_2.Z(com.ralvolio.shiftscheduler.R.string.onboarding_work_days, composer), composer);
+            k3.f_2.i((Integer) work.count$delegate.getValue(), P.j_2.c, new app.ui.components.CounterStepper(work, 1),
+                    new app.ui.components.CounterStepper(work, 0), composer, 0);
+            onboarding.OnboardingParts.navRow(null, () -> onNext.invoke("onboarding_rest_days"), app.ui.components.IconButtonComposables.iconButtonSecond,
+                    true, composer);
+        });
+        E.A0_2 scope = composer.v();
+        if (scope != null) scope.d = new app.ui.composables.ScreenLambda(modifier, viewModel, onNext, changed, 20);
+    }
 }

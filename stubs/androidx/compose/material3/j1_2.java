@@ -12,7 +12,8 @@ public class j1_2 {
         P.m_2.apply(n, m);
         n.onClick = onClick;
         n.enabled = enabled;
-        if (content instanceof Function3) ((Function3) content).invoke(p.N_2.a, c, 0);
+        // A composable lambda (L.b_2) is every arity: its block tells whether the content takes the row scope.
+        if ((content instanceof L.b_2 ? ((L.b_2) content).block : content) instanceof Function3) ((Function3) content).invoke(p.N_2.a, c, 0);
         else if (content != null) ((Function2) content).invoke(c, 0);
         c.end(true);
     }

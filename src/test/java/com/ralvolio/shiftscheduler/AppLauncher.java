@@ -39,14 +39,18 @@ public class AppLauncher {
         }
     }
 
-    /** Runs the main looper, and waits for background work to post back to it, until the screen stays the same a while. */
+    /**
+     * Runs the main looper as time goes on (10 ms a turn), and waits for background work to post back to it, until the screen stays
+     * the same a while and the looper holds nothing due within 2 s (a coroutine's delay).
+     */
     static String settle() throws InterruptedException {
         String last = null;
         for (int i = 0, same = 0; i < 500 && same < 20; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(10);
             String now = runtime.Composer.current == null ? "" : ScreenTree.dump();
-            same = now.equals(last) ? same + 1 : 0;
+            long next = ShadowLooper.shadowMainLooper().getNextScheduledTaskTime().toMillis();
+            same = now.equals(last) && (next == 0 || next - android.os.SystemClock.uptimeMillis() > 2000) ? same + 1 : 0;
             last = now;
         }
         return last;
