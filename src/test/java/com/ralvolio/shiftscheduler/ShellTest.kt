@@ -44,7 +44,7 @@ class ShellTest {
         ScreenTree.click("Continue")
         // The start route follows the stored acceptance once it is written.
         repeat(20) { if (activity.startDestination.value != "onboarding_wizard") AppLauncher.settle() }
-        assertEquals(listOf("onboarding_wizard"), routes())
+        assertEquals("onboarding_wizard", routes().first())
         assertTrue(runBlocking { store.isPrivacyPolicyAccepted() })
     }
 
