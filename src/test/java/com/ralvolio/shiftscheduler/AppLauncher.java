@@ -41,7 +41,8 @@ public class AppLauncher {
 
     /**
      * Runs the main looper as time goes on (10 ms a turn), and waits for background work to post back to it, until the screen stays
-     * the same a while and the looper holds nothing due within 2 s (a coroutine's delay).
+     * the same a while, the looper holds nothing due within 2 s (a coroutine's delay) and no coroutine worker is running (a store
+     * being written).
      */
     static String settle() throws InterruptedException {
         String last = null;
@@ -50,9 +51,15 @@ public class AppLauncher {
             Thread.sleep(10);
             String now = runtime.Composer.current == null ? "" : ScreenTree.dump();
             long next = ShadowLooper.shadowMainLooper().getNextScheduledTaskTime().toMillis();
-            same = now.equals(last) && (next == 0 || next - android.os.SystemClock.uptimeMillis() > 2000) ? same + 1 : 0;
+            same = now.equals(last) && (next == 0 || next - android.os.SystemClock.uptimeMillis() > 2000) && !working() ? same + 1 : 0;
             last = now;
         }
         return last;
+    }
+
+    static boolean working() {
+        for (Thread t : Thread.getAllStackTraces().keySet())
+            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) return true;
+        return false;
     }
 }
