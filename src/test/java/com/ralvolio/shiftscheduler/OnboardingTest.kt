@@ -46,7 +46,7 @@ class OnboardingTest {
 
     @Test
     fun aScheduleSetInTheStepsIsSavedAndShownAgain() {
-        val activity = start()
+        start()
         tap("Increase", "Increase", "Increase")
         assertEquals("4", count())
         tap("Next", "Increase", "Pick first rest days")
