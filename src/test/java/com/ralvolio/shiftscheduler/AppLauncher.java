@@ -9,9 +9,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import app.billing.WorkScheduleRepository;
-import app.navigation.NavGraphRouteAction;
-import com.ralvolio.shiftscheduler.domain.model.WorkSchedule;
 import org.robolectric.shadows.ShadowLooper;
 import runtime.ScreenTree;
 
@@ -26,7 +23,7 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Robolectric.buildActivity(MainActivity.class).setup();
         System.out.println("== start\n" + settle());
         String file = System.getProperty("steps");
         if (file == null) return;
@@ -40,39 +37,12 @@ public class AppLauncher {
                 case "check": ScreenTree.check(s[1]); break;
                 case "pick": ScreenTree.pickDate(kv[0], LocalDate.parse(kv[1])); break;
                 case "back": ScreenTree.back(); break;
-                case "schedule": schedule(activity, s[1].split(" ")); break;
-                case "open": open(s[1].split(" ")); break;
                 case "allow": allow(); break;
                 case "contact": contact(kv[0], kv[1]); break;
                 default: throw new IllegalArgumentException("Unknown step: " + step);
             }
             System.out.println("== " + step + "\n" + settle());
         }
-    }
-
-    /** Stands in for the onboarding's save (issue 7): a schedule of work/rest days whose first rest days start on the day given. */
-    static void schedule(MainActivity activity, String[] a) throws Exception {
-        LocalDate first = LocalDate.parse(a[0]);
-        String[] cycle = a[1].split("/");
-        java.util.List<java.util.Date> restDays = new java.util.ArrayList<>();
-        for (int i = 0; i < Integer.parseInt(cycle[1]); i++) restDays.add(dates.DateUtils.toDate(first.plusDays(i)));
-        WorkSchedule ws = new WorkSchedule(null, restDays, dates.DateUtils.toDate(first), Integer.parseInt(cycle[0]), Integer.parseInt(cycle[1]));
-        WorkScheduleRepository repository = (WorkScheduleRepository) ((MainApplication) activity.getApplication()).getComponent().shiftRepoProvider.get();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> repository.saveWorkSchedule(ws, k));
-    }
-
-    /** Stands in for the calendar's tap of a day (issue 8) and the detail's edit (issue 9): the app's navigation goes to the wizard. */
-    static void open(String[] a) {
-        navigation.Navigator nav = (navigation.Navigator) firstRoute(ScreenTree.root().root).host;
-        if (a[0].equals("day")) new NavGraphRouteAction(nav, 0).invoke(LocalDate.parse(a[1]));
-        else new NavGraphRouteAction(nav, 2).invoke(Long.parseLong(a[1]));
-        ScreenTree.root();
-    }
-
-    static runtime.Node firstRoute(runtime.Node n) {
-        if (n.kind.equals("route")) return n;
-        for (runtime.Node k : n.kids) if ((k = firstRoute(k)) != null) return k;
-        return null;
     }
 
     /** The system's permission dialog: the person allows what the app asked for. */

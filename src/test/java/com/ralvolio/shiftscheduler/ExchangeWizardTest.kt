@@ -20,15 +20,16 @@ import org.robolectric.RuntimeEnvironment
 import runtime.Node
 import runtime.ScreenTree
 import java.time.LocalDate
+import java.time.YearMonth
 
 @RunWith(RobolectricTestRunner::class)
 class ExchangeWizardTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val store get() = PrivacyPolicyStore(app)
     private val exchanges get() = app.component.shiftDaoProvider.get() as ExchangeRepository
-    private fun day(d: Int) = LocalDate.of(2025, 1, d)
+    private fun day(d: Int) = YearMonth.now().atDay(d)
 
-    /** The policy accepted and a schedule of 4 work days, then 2 rest days from January 1st: rest days 1, 2, 7, 8, 13, 14... */
+    /** The policy accepted and a schedule of 4 work days, then 2 rest days from this month's 1st: rest days 1, 2, 7, 8, 13, 14... */
     @Before
     fun storeSchedule() = runBlocking<Unit> {
         store.dataStore.edit { it.clear(); it[store.acceptedPrivacyKey] = true }
@@ -40,12 +41,11 @@ class ExchangeWizardTest {
     @After
     fun clearPreferences() = runBlocking<Unit> { store.dataStore.edit { it.clear() } }
 
-    /** Starts the app and goes to the wizard as the calendar's tap on a day ("day", date) or the detail's edit ("edit", id) does. */
-    private fun openWizard(vararg how: String) {
+    /** Starts the app and taps these texts: a rest day on the calendar, or the Exchanges tab, an exchange and "Edit". */
+    private fun openWizard(vararg taps: String) {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         AppLauncher.settle()
-        AppLauncher.open(arrayOf(*how))
-        AppLauncher.settle()
+        taps.forEach(::tap)
     }
 
     private fun tap(label: String) = ScreenTree.click(label).also { AppLauncher.settle() }
@@ -65,7 +65,7 @@ class ExchangeWizardTest {
 
     @Test
     fun aFreeDayGoesOnAndTheSummarySavesTheExchange() {
-        openWizard("day", "2025-01-07")
+        openWizard("7")
         pickDay(day(10))
         ScreenTree.type("Co-worker", "Ana Lima")
         ScreenTree.type("Phone", "555 0101")
@@ -83,7 +83,7 @@ class ExchangeWizardTest {
     @Test
     fun aRestDayOrAnExchangedDayShowsItsMessageAndStaysOnTheDate() {
         runBlocking { exchanges.saveExchange(Exchange(null, day(8), day(11), "Ben", "", "")) }
-        openWizard("day", "2025-01-07")
+        openWizard("7")
         pickDay(day(13))
         assertEquals(true, shown("That day is already a rest day."))
         tap("OK")
@@ -94,7 +94,7 @@ class ExchangeWizardTest {
 
     @Test
     fun aPickedContactFillsTheNameAndPhone() {
-        openWizard("day", "2025-01-07")
+        openWizard("7")
         pickDay(day(10))
         ScreenTree.type("Co-worker", "Ana Lima")
         tap("Search contact")
@@ -108,7 +108,7 @@ class ExchangeWizardTest {
     @Test
     fun anEditChangesTheStoredExchange() {
         runBlocking { exchanges.saveExchange(Exchange(null, day(7), day(10), "Ana Lima", "555 0101", "Night shift")) }
-        openWizard("edit", "1")
+        openWizard("Exchanges", "Ana Lima", "Edit")
         assertEquals(formatShortDate(day(10)), field("Date"))
         tap("Continue")
         ScreenTree.type("Notes", "Swapped back")
