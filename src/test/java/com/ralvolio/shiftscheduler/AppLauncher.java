@@ -14,7 +14,8 @@ import runtime.ScreenTree;
 
 /**
  * The README's start command: starts MainActivity under Robolectric as a phone would and prints its screen; with -Dsteps=FILE it
- * performs each step of the file (tap, type, check, pick, back) and prints the screen after each. Not a test (its name keeps it
+ * performs each step of the file (tap, type, check, pick, back, allow, contact) and prints the screen after each, and what it
+ * started (a share sheet). Not a test (its name keeps it
  * out of the test run).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +24,7 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("== start\n" + settle());
         String file = System.getProperty("steps");
         if (file == null) return;
@@ -42,6 +43,12 @@ public class AppLauncher {
                 default: throw new IllegalArgumentException("Unknown step: " + step);
             }
             System.out.println("== " + step + "\n" + settle());
+            // What the phone opens for the app (a share sheet, the store's purchase screen...).
+            for (android.content.Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                android.content.Intent inner = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
+                System.out.println("started: " + (started.getAction() != null ? started.getAction() : started.getComponent().getShortClassName()) + (inner == null ? "" : " of " + inner.getAction() + " " + inner.getType()
+                        + " \"" + inner.getStringExtra(android.content.Intent.EXTRA_TEXT) + "\""));
+            }
         }
     }
 
