@@ -14,7 +14,7 @@ public final class FormComposables {
         });
     }
 
-    // Waits for issue 7: Onboarding: set and save the work schedule
+    // Waits for its screen's issue: a part of the first commit whose caller is missing (only its restart lambda calls it)
     public static void shiftPair(shifts.ShiftEntry first, shifts.ShiftEntry second, dialogs.CloseAction onClose, ui.UiModifier modifier,
             runtime.Composer c, int changed) {}
 }
