@@ -3,7 +3,7 @@ package app.shifts.ui;
 import java.time.YearMonth;
 
 /** Scrolls the calendar to the month at once. */
-public final class CalendarScrollTask extends CalendarScrollJob {
+public class CalendarScrollTask extends CalendarScrollJob {
     public CalendarScrollTask(w4.m_2 state, YearMonth month, L4.d_2 continuation) { super(state, month, continuation); }
 
     @Override
