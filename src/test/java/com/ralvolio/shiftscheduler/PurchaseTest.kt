@@ -1,20 +1,16 @@
 package com.ralvolio.shiftscheduler
 
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.CreationExtras
 import app.billing.BillingManager
 import app.billing.PrivacyPolicyStore
-import app.exchange.coroutines.LoadingEvent
+import app.billing.WorkScheduleRepository
+import com.ralvolio.shiftscheduler.domain.model.WorkSchedule
+import dates.toDate
+import org.junit.After
 import app.exchange2.ExchangeWizardLoadCoroutine
-import app.navigation.NavigateToRouteAction
-import app.navigation.ViewModelKeys
-import callbacks.NavigationAction
 import com.android.billingclient.api.Purchase
 import com.ralvolio.shiftscheduler.domain.model.PurchaseResult
 import com.ralvolio.shiftscheduler.ui.viewmodels.ExchangeWizardViewModel
-import com.ralvolio.shiftscheduler.ui.viewmodels.PurchaseViewModel
-import com.ralvolio.shiftscheduler.ui.viewmodels.SettingsViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import runtime.ScreenTree
-import uistate.MessagePurchaseState
 import java.text.NumberFormat
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,11 +29,18 @@ class PurchaseTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val billing get() = app.component.productIdsProvider.get() as BillingManager
 
+    /** The policy accepted and a schedule stored, so the app opens on the home tabs. */
     @Before
-    fun clear() = runBlocking<Unit> {
-        PrivacyPolicyStore(app).dataStore.edit { it.clear() }
+    fun seed() = runBlocking<Unit> {
+        val store = PrivacyPolicyStore(app)
+        store.dataStore.edit { it.clear(); it[store.acceptedPrivacyKey] = true }
+        val day = java.time.LocalDate.now().toDate()
+        (app.component.shiftRepoProvider.get() as WorkScheduleRepository).saveWorkSchedule(WorkSchedule(null, listOf(day), day, 4, 2))
         U1.a_2.setPurchases()
     }
+
+    @After
+    fun clear() = runBlocking<Unit> { PrivacyPolicyStore(app).dataStore.edit { it.clear() } }
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { AppLauncher.settle() }
 
@@ -47,32 +49,23 @@ class PurchaseTest {
         assertTrue(done())
     }
 
-    /** The purchase route, reached from the start screen's NavController as Settings' buy (NavigateToRouteAction 1) reaches it. */
-    private fun openPurchase(activity: MainActivity): PurchaseViewModel {
-        val nav = (ScreenTree.find("Continue").onClick as NavigationAction).navController
-        NavigateToRouteAction(nav, 1).invoke()
-        AppLauncher.settle()
-        return ViewModelProvider.create(nav.currentBackStackEntry()!!.viewModelStore, activity.viewModelFactory, CreationExtras.Empty)[
-            PurchaseViewModel::class]
-    }
+    private fun tap(vararg labels: String) = labels.forEach { ScreenTree.click(it); AppLauncher.settle() }
+
+    private fun shows(text: String) = ScreenTree.dump().contains(text)
 
     private fun subs(): List<Purchase> = (runBlocking { billing.queryPurchases("subs") } as PurchaseResult.Success).purchases
 
     @Test
     fun theOfferShowsBuyEndsCancelledAndCloseReturns() {
-        val activity = start()
-        openPurchase(activity)
+        start()
+        tap("Settings", "Buy subscription")
         val price = NumberFormat.getCurrencyInstance().format(4.99)
-        assertTrue(ScreenTree.dump().contains("route tag=purchase"))
-        ScreenTree.find("Go premium")
-        ScreenTree.click("Close")
-        assertTrue(ScreenTree.dump().contains("route tag=privacy_policy"))
-
-        val model = openPurchase(activity)
-        ScreenTree.click(price)
-        await { model.purchaseState.value is MessagePurchaseState }
-        assertEquals(R.string.purchase_flow_canceled, (model.purchaseState.value as MessagePurchaseState).messageRes)
-        assertFalse(ScreenTree.dump().contains(price))
+        assertTrue(shows("route tag=purchase") && shows("Go premium") && shows(price))
+        tap("Close")
+        assertTrue(shows("route tag=settings_tab"))
+        tap("Buy subscription", price)
+        await { shows("The purchase was cancelled.") }
+        assertFalse(shows(price))
         assertTrue(subs().isEmpty())
     }
 
@@ -80,9 +73,11 @@ class PurchaseTest {
     fun aPurchaseIsAcknowledgedAndTheSubscriberPathsApply() {
         val activity = start()
         assertFalse(activity.adController.adsDisabled)
-        openPurchase(activity)
+        tap("Settings")
+        assertTrue(shows("You are not a subscriber."))
+        tap("Buy subscription")
         U1.a_2.setPurchases("shift_scheduler_premium")
-        await { ScreenTree.dump().contains("Thank you for subscribing!") }
+        await { shows("Thank you for subscribing!") }
         await { subs().single().c.getBoolean("acknowledged") }
         assertEquals(null, activity.adManager!!.exchangeAd)
         assertTrue(runBlocking { billing.isSubscribed() })
@@ -93,7 +88,8 @@ class PurchaseTest {
 
         val next = start()
         assertTrue(next.adController.adsDisabled)
-        val settings = next.viewModel(SettingsViewModel::class)
-        await { (settings.events.value as LoadingEvent).show }
+        tap("Settings")
+        await { shows("You are a subscriber.") }
+        assertFalse(shows("Buy subscription"))
     }
 }
