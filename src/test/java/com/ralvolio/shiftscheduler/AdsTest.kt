@@ -1,56 +1,42 @@
 package com.ralvolio.shiftscheduler
 
-import androidx.datastore.preferences.core.edit
-import app.billing.PrivacyPolicyStore
-import app.billing.WorkScheduleRepository
+import com.ralvolio.shiftscheduler.TestApp.resetPreferences
+import com.ralvolio.shiftscheduler.TestApp.start
+import com.ralvolio.shiftscheduler.TestApp.storeSchedule
+import com.ralvolio.shiftscheduler.TestApp.tap
 import app.interstitial.InterstitialAd
-import com.ralvolio.shiftscheduler.domain.model.WorkSchedule
 import counters.AdCounter
-import dates.toDate
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import runtime.ScreenTree
 import java.time.YearMonth
 
 /** Job 12's interstitials: loaded at start, shown after saving an exchange and on every second month change, none for a subscriber. */
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
-    private val app = RuntimeEnvironment.getApplication() as MainApplication
-    private val store get() = PrivacyPolicyStore(app)
     private val month = YearMonth.now()
     private val units = listOf("interstitial-exchange", "interstitial-home-calendar", "interstitial-onboarding")
 
     /** The policy accepted and a schedule of 4 work days then 2 rest days from the 1st of this month (rest days 1, 2, 7, 8...). */
     @Before
-    fun seed() = runBlocking {
-        store.dataStore.edit { it.clear(); it[store.acceptedPrivacyKey] = true }
-        val first = listOf(month.atDay(1).toDate(), month.atDay(2).toDate())
-        (app.component.shiftRepoProvider.get() as WorkScheduleRepository).saveWorkSchedule(WorkSchedule(null, first, month.atDay(1).toDate(), 4, 2))
+    fun seed() {
+        resetPreferences(accepted = true)
+        storeSchedule(listOf(month.atDay(1), month.atDay(2)))
         AdCounter.count = 0
     }
 
     @After
-    fun clear() = runBlocking<Unit> {
-        store.dataStore.edit { it.clear() }
+    fun clear() {
+        resetPreferences()
         U1.a_2.setPurchases()
     }
 
     /** {loads, shows} of each ad unit. */
     private fun counts() = units.map { InterstitialAd.counts(it).toList() }
-
-    private fun tap(vararg labels: String) = labels.forEach { ScreenTree.click(it); AppLauncher.settle() }
-
-    private fun start() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        AppLauncher.settle()
-    }
 
     @Test
     fun theAdsLoadAtStartAndShowAfterSavingAnExchangeAndOnEverySecondMonthChange() {

@@ -1,12 +1,12 @@
 package com.ralvolio.shiftscheduler
 
-import androidx.datastore.preferences.core.edit
+import com.ralvolio.shiftscheduler.TestApp.resetPreferences
+import com.ralvolio.shiftscheduler.TestApp.routes
+import com.ralvolio.shiftscheduler.TestApp.start
+import com.ralvolio.shiftscheduler.TestApp.storeSchedule
+import com.ralvolio.shiftscheduler.TestApp.tap
 import app.billing.ExchangeRepository
-import app.billing.PrivacyPolicyStore
-import app.billing.WorkScheduleRepository
 import com.ralvolio.shiftscheduler.domain.model.Exchange
-import com.ralvolio.shiftscheduler.domain.model.WorkSchedule
-import dates.toDate
 import helpers.UiHelpers.Companion.formatShortDate
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -14,41 +14,32 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import runtime.Node
 import runtime.ScreenTree
 import java.time.LocalDate
 import java.time.YearMonth
 
 @RunWith(RobolectricTestRunner::class)
 class ExchangeWizardTest {
-    private val app = RuntimeEnvironment.getApplication() as MainApplication
-    private val store get() = PrivacyPolicyStore(app)
-    private val exchanges get() = app.component.shiftDaoProvider.get() as ExchangeRepository
+    private val exchanges get() = TestApp.app.component.shiftDaoProvider.get() as ExchangeRepository
     private fun day(d: Int) = YearMonth.now().atDay(d)
 
     /** The policy accepted and a schedule of 4 work days, then 2 rest days from this month's 1st: rest days 1, 2, 7, 8, 13, 14... */
     @Before
-    fun storeSchedule() = runBlocking<Unit> {
-        store.dataStore.edit { it.clear(); it[store.acceptedPrivacyKey] = true }
-        val first = listOf(day(1).toDate(), day(2).toDate())
-        (app.component.shiftRepoProvider.get() as WorkScheduleRepository).saveWorkSchedule(WorkSchedule(null, first, day(1).toDate(), 4, 2))
+    fun storeSchedule() {
+        resetPreferences(accepted = true)
+        storeSchedule(listOf(day(1), day(2)))
         AppLauncher.phoneContacts = null
     }
 
     @After
-    fun clearPreferences() = runBlocking<Unit> { store.dataStore.edit { it.clear() } }
+    fun clearPreferences() = resetPreferences()
 
     /** Starts the app and taps these texts: a rest day on the calendar, or the Exchanges tab, an exchange and "Edit". */
     private fun openWizard(vararg taps: String) {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        AppLauncher.settle()
-        taps.forEach(::tap)
+        start()
+        tap(*taps)
     }
-
-    private fun tap(label: String) = ScreenTree.click(label).also { AppLauncher.settle() }
 
     private fun pickDay(d: LocalDate) {
         tap("Date")
@@ -60,8 +51,6 @@ class ExchangeWizardTest {
     private fun field(label: String) = ScreenTree.find(label).kids.last().text
 
     private fun shown(text: String) = ScreenTree.find(text).text == text
-
-    private fun routes(n: Node = ScreenTree.root().root): List<String> = listOfNotNull(n.tag.takeIf { n.kind == "route" }) + n.kids.flatMap { routes(it) }
 
     @Test
     fun aFreeDayGoesOnAndTheSummarySavesTheExchange() {

@@ -1,14 +1,14 @@
 package com.ralvolio.shiftscheduler
 
+import com.ralvolio.shiftscheduler.TestApp.resetPreferences
+import com.ralvolio.shiftscheduler.TestApp.routes
+import com.ralvolio.shiftscheduler.TestApp.start
+import com.ralvolio.shiftscheduler.TestApp.storeSchedule
+import com.ralvolio.shiftscheduler.TestApp.tap
 import android.content.Intent
-import androidx.datastore.preferences.core.edit
 import app.billing.ExchangeRepository
-import app.billing.PrivacyPolicyStore
-import app.billing.WorkScheduleRepository
 import app.interstitial.InterstitialAd
 import com.ralvolio.shiftscheduler.domain.model.Exchange
-import com.ralvolio.shiftscheduler.domain.model.WorkSchedule
-import dates.toDate
 import destinations.Destination
 import helpers.UiHelpers.Companion.formatShortDate
 import kotlinx.coroutines.flow.first
@@ -21,9 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import runtime.Node
 import runtime.ScreenTree
@@ -35,30 +33,29 @@ class ExchangesTest {
     private val month = YearMonth.now()
     private val ana = Exchange(null, month.atDay(3), month.atDay(12), "Ana", "555-0101", "Swap for the wedding")
 
+    private val repository get() = TestApp.app.component.shiftDaoProvider.get() as ExchangeRepository
+
+    /** The policy accepted, a schedule, and through ExchangeRepository two exchanges in this month and one the next. */
     @Before
-    fun seed() = seed(month)
+    fun seed() = runBlocking<Unit> {
+        resetPreferences(accepted = true)
+        storeSchedule(listOf(month.atDay(1)))
+        repository.saveExchange(ana)
+        repository.saveExchange(Exchange(null, month.atDay(20), month.atDay(22), "Ben", "555-0202", "Night shift"))
+        repository.saveExchange(Exchange(null, month.plusMonths(1).atDay(5), month.plusMonths(1).atDay(9), "Eva", "555-0303", ""))
+    }
 
     @After
-    fun clearPreferences() = runBlocking<Unit> { PrivacyPolicyStore(app).dataStore.edit { it.clear() } }
+    fun clearPreferences() = resetPreferences()
 
-    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
-        AppLauncher.settle()
-        tap("Exchanges")
-    }
+    /** The app started on the Exchanges tab. */
+    private fun startOnExchanges() = start().also { tap("Exchanges") }
 
     private fun texts(n: Node = ScreenTree.root().root): List<String> = listOfNotNull(n.text) + n.kids.flatMap { texts(it) }
 
-    private fun routes(n: Node = ScreenTree.root().root): List<String> =
-        (if (n.kind == "route") listOf(n.tag) else emptyList()) + n.kids.flatMap { routes(it) }
-
-    private fun tap(label: String) {
-        ScreenTree.click(label)
-        AppLauncher.settle()
-    }
-
     @Test
     fun theListShowsTheMonthsExchangesAndAnotherMonthItsOwnOrTheEmptyMessage() {
-        start()
+        startOnExchanges()
         assertTrue(texts().containsAll(listOf(month.format(DateTimeFormatter.ofPattern("MMMM yyyy")), "Ana", "Ben",
             "${formatShortDate(ana.oldDay)} - ${formatShortDate(ana.newDay)}")))
         assertFalse("Eva" in texts())
@@ -71,7 +68,7 @@ class ExchangesTest {
 
     @Test
     fun theDetailShowsTheExchangeAndShareSendsItsText() {
-        val activity = start()
+        val activity = startOnExchanges()
         tap("Ana")
         assertEquals(listOf(Destination.EXCHANGE_DETAIL.route), routes())
         assertTrue(texts().containsAll(listOf("Day given away", formatShortDate(ana.oldDay), "Day taken in return", formatShortDate(ana.newDay),
@@ -88,7 +85,7 @@ class ExchangesTest {
 
     @Test
     fun deleteAsksDeletesAndTheListNoLongerShowsIt() {
-        start()
+        startOnExchanges()
         val id = runBlocking { repository.fetchPersonalExchanges(month).first() }.single { it.coWorkerName == "Ana" }.id!!
         val adsShown = InterstitialAd.counts("interstitial-exchange")[1]
         tap("Ana")
@@ -104,20 +101,4 @@ class ExchangesTest {
         assertFalse("Ana" in texts())
     }
 
-    companion object {
-        private val app get() = RuntimeEnvironment.getApplication() as MainApplication
-        private val repository get() = app.component.shiftDaoProvider.get() as ExchangeRepository
-
-        /** The policy accepted, a schedule, and through ExchangeRepository two exchanges in [month] and one the next. */
-        @JvmStatic
-        fun seed(month: YearMonth) = runBlocking<Unit> {
-            val store = PrivacyPolicyStore(app)
-            store.dataStore.edit { it.clear(); it[store.acceptedPrivacyKey] = true }
-            val day = month.atDay(1).toDate()
-            (app.component.shiftRepoProvider.get() as WorkScheduleRepository).saveWorkSchedule(WorkSchedule(null, listOf(day), day, 4, 2))
-            repository.saveExchange(Exchange(null, month.atDay(3), month.atDay(12), "Ana", "555-0101", "Swap for the wedding"))
-            repository.saveExchange(Exchange(null, month.atDay(20), month.atDay(22), "Ben", "555-0202", "Night shift"))
-            repository.saveExchange(Exchange(null, month.plusMonths(1).atDay(5), month.plusMonths(1).atDay(9), "Eva", "555-0303", ""))
-        }
-    }
 }

@@ -1,24 +1,22 @@
 package com.ralvolio.shiftscheduler
 
-import androidx.datastore.preferences.core.edit
+import com.ralvolio.shiftscheduler.TestApp.resetPreferences
+import com.ralvolio.shiftscheduler.TestApp.routes
+import com.ralvolio.shiftscheduler.TestApp.start
+import com.ralvolio.shiftscheduler.TestApp.storeSchedule
+import com.ralvolio.shiftscheduler.TestApp.tap
+import com.ralvolio.shiftscheduler.TestApp.nodes
 import app.billing.ExchangeRepository
-import app.billing.PrivacyPolicyStore
-import app.billing.WorkScheduleRepository
 import app.interstitial.InterstitialAd
 import com.ralvolio.shiftscheduler.domain.model.Exchange
-import com.ralvolio.shiftscheduler.domain.model.WorkSchedule
 import counters.AdCounter
-import dates.toDate
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import runtime.Node
 import runtime.ScreenTree
 import java.time.LocalDate
 import java.time.YearMonth
@@ -28,8 +26,7 @@ import java.time.temporal.ChronoUnit
 /** Jobs 4, 5 and 9: the home calendar with a stored schedule (4 work days, 2 rest days) and one stored exchange, the tabs, the settings. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabsTest {
-    private val app = RuntimeEnvironment.getApplication() as MainApplication
-    private val store get() = PrivacyPolicyStore(app)
+    private val app = TestApp.app
     private val month = YearMonth.now()
     private val first = month.minusMonths(1).atDay(3)
     private fun isRest(d: LocalDate) = !d.isBefore(first) && ChronoUnit.DAYS.between(first, d) % 6 < 2
@@ -39,30 +36,14 @@ class HomeTabsTest {
     /** What a person would have stored through the privacy policy, the onboarding and the exchange wizard. */
     @Before
     fun seed() = runBlocking {
-        store.dataStore.edit { it.clear(); it[store.acceptedPrivacyKey] = true }
-        (app.component.shiftRepoProvider.get() as WorkScheduleRepository)
-            .saveWorkSchedule(WorkSchedule(null, listOf(first.toDate(), first.plusDays(1).toDate()), first.withDayOfMonth(1).toDate(), 4, 2))
+        resetPreferences(accepted = true)
+        storeSchedule(listOf(first, first.plusDays(1)))
         (app.component.shiftDaoProvider.get() as ExchangeRepository).saveExchange(Exchange(null, givenAway, taken, "Ana", "600111222", ""))
         AdCounter.count = 0
     }
 
     @After
-    fun clearPreferences() = runBlocking<Unit> { store.dataStore.edit { it.clear() } }
-
-    private fun start() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        AppLauncher.settle()
-    }
-
-    private fun tap(label: String) {
-        ScreenTree.click(label)
-        AppLauncher.settle()
-    }
-
-    private fun nodes(kind: String, n: Node = ScreenTree.root().root): List<Node> =
-        (if (n.kind == kind) listOf(n) else emptyList()) + n.kids.flatMap { nodes(kind, it) }
-
-    private fun routes() = nodes("route").map { it.tag }
+    fun clearPreferences() = resetPreferences()
 
     /** Each shown day's number with what the calendar says of it. */
     private fun days() = nodes("day").associate { it.text.toInt() to it.desc }

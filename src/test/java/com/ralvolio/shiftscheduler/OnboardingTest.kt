@@ -1,7 +1,10 @@
 package com.ralvolio.shiftscheduler
 
-import androidx.datastore.preferences.core.edit
-import app.billing.PrivacyPolicyStore
+import com.ralvolio.shiftscheduler.TestApp.resetPreferences
+import com.ralvolio.shiftscheduler.TestApp.routes
+import com.ralvolio.shiftscheduler.TestApp.start
+import com.ralvolio.shiftscheduler.TestApp.tap
+import com.ralvolio.shiftscheduler.TestApp.nodes
 import app.billing.WorkScheduleRepository
 import app.interstitial.InterstitialAd
 import com.ralvolio.shiftscheduler.domain.model.WorkSchedule
@@ -13,31 +16,23 @@ import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import runtime.Node
 import runtime.ScreenTree
 import java.time.YearMonth
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
-    private val app = RuntimeEnvironment.getApplication() as MainApplication
-    private val schedules get() = app.component.shiftRepoProvider.get() as WorkScheduleRepository
+    private val schedules get() = TestApp.app.component.shiftRepoProvider.get() as WorkScheduleRepository
     private val month = YearMonth.now()
 
     @Before
-    fun clearPreferences() = runBlocking<Unit> { PrivacyPolicyStore(app).dataStore.edit { it.clear() } }
+    fun clearPreferences() = resetPreferences()
 
-    private fun nodes(n: Node = ScreenTree.root().root): List<Node> = listOf(n) + n.kids.flatMap { nodes(it) }
-    private fun routes() = nodes().filter { it.kind == "route" }.map { it.tag }
-    private fun count() = nodes().first { it.kind == "card" }.kids[0].kids.first { it.kind == "text" }.text
-    private fun restDays() = nodes().filter { it.kind == "day" && it.desc == "rest day" }.map { it.text.toInt() }
-    private fun tap(vararg labels: String) = labels.forEach { ScreenTree.click(it); AppLauncher.settle() }
+    private fun count() = nodes("card").first().kids[0].kids.first { it.kind == "text" }.text
+    private fun restDays() = nodes("day").filter { it.desc == "rest day" }.map { it.text.toInt() }
 
     /** A fresh install up to the onboarding's first step. */
-    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
-        AppLauncher.settle()
+    private fun startOnboarding() = start().also {
         ScreenTree.check("privacy policy")
         tap("Continue")
         // The start route follows the stored acceptance once it is written (the onboarding starts again then).
@@ -46,7 +41,7 @@ class OnboardingTest {
 
     @Test
     fun aScheduleSetInTheStepsIsSavedAndShownAgain() {
-        start()
+        startOnboarding()
         tap("Increase", "Increase", "Increase")
         assertEquals("4", count())
         tap("Next", "Increase", "Pick first rest days")
@@ -73,7 +68,7 @@ class OnboardingTest {
 
     @Test
     fun aSaveWithNoFirstRestDaysPickedSaysWhatIsMissingAndStoresNothing() {
-        start()
+        startOnboarding()
         tap("Next", "Next", "Done")
         ScreenTree.find("Pick 1 more first rest days: one for each rest day.")
         tap("OK")

@@ -1,11 +1,10 @@
 package com.ralvolio.shiftscheduler
 
-import androidx.datastore.preferences.core.edit
+import com.ralvolio.shiftscheduler.TestApp.resetPreferences
+import com.ralvolio.shiftscheduler.TestApp.start
+import com.ralvolio.shiftscheduler.TestApp.storeSchedule
+import com.ralvolio.shiftscheduler.TestApp.tap
 import app.billing.BillingManager
-import app.billing.PrivacyPolicyStore
-import app.billing.WorkScheduleRepository
-import com.ralvolio.shiftscheduler.domain.model.WorkSchedule
-import dates.toDate
 import org.junit.After
 import app.exchange2.ExchangeWizardLoadCoroutine
 import com.android.billingclient.api.Purchase
@@ -18,38 +17,29 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import runtime.ScreenTree
 import java.text.NumberFormat
 
 @RunWith(RobolectricTestRunner::class)
 class PurchaseTest {
-    private val app = RuntimeEnvironment.getApplication() as MainApplication
-    private val billing get() = app.component.productIdsProvider.get() as BillingManager
+    private val billing get() = TestApp.app.component.productIdsProvider.get() as BillingManager
 
     /** The policy accepted and a schedule stored, so the app opens on the home tabs. */
     @Before
-    fun seed() = runBlocking<Unit> {
-        val store = PrivacyPolicyStore(app)
-        store.dataStore.edit { it.clear(); it[store.acceptedPrivacyKey] = true }
-        val day = java.time.LocalDate.now().toDate()
-        (app.component.shiftRepoProvider.get() as WorkScheduleRepository).saveWorkSchedule(WorkSchedule(null, listOf(day), day, 4, 2))
+    fun seed() {
+        resetPreferences(accepted = true)
+        storeSchedule(listOf(java.time.LocalDate.now()))
         U1.a_2.setPurchases()
     }
 
     @After
-    fun clear() = runBlocking<Unit> { PrivacyPolicyStore(app).dataStore.edit { it.clear() } }
-
-    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { AppLauncher.settle() }
+    fun clear() = resetPreferences()
 
     private fun await(done: () -> Boolean) {
         repeat(10) { if (!done()) AppLauncher.settle() }
         assertTrue(done())
     }
-
-    private fun tap(vararg labels: String) = labels.forEach { ScreenTree.click(it); AppLauncher.settle() }
 
     private fun shows(text: String) = ScreenTree.dump().contains(text)
 

@@ -1,11 +1,10 @@
 package com.ralvolio.shiftscheduler
 
-import androidx.datastore.preferences.core.edit
-import org.robolectric.RuntimeEnvironment
+import com.ralvolio.shiftscheduler.TestApp.resetPreferences
+import com.ralvolio.shiftscheduler.TestApp.routes
+import com.ralvolio.shiftscheduler.TestApp.start
+import com.ralvolio.shiftscheduler.TestApp.storeSchedule
 import app.billing.PrivacyPolicyStore
-import app.billing.WorkScheduleRepository
-import com.ralvolio.shiftscheduler.domain.model.WorkSchedule
-import dates.toDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,25 +13,17 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import runtime.Node
 import runtime.ScreenTree
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
-    private val app = RuntimeEnvironment.getApplication() as MainApplication
-    private val store get() = PrivacyPolicyStore(app)
+    private val store get() = PrivacyPolicyStore(TestApp.app)
 
     /** The privacy DataStore outlives each test's application: start from an empty one, and leave one. */
     @Before @After
-    fun clearPreferences() = runBlocking<Unit> { store.dataStore.edit { it.clear() } }
-
-    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { AppLauncher.settle() }
-
-    private fun routes(n: Node = ScreenTree.root().root): List<String> =
-        (if (n.kind == "route") listOf(n.tag) else emptyList()) + n.kids.flatMap { routes(it) }
+    fun clearPreferences() = resetPreferences()
 
     @Test
     fun thePolicyIsAcceptedOnceTickedAndTheOnboardingFollows() {
@@ -50,11 +41,8 @@ class ShellTest {
 
     @Test
     fun aStartWithThePolicyAcceptedAndAScheduleOpensTheHomeTabs() {
-        runBlocking {
-            store.dataStore.edit { it[store.acceptedPrivacyKey] = true }
-            val day = LocalDate.of(2025, 1, 6).toDate()
-            (app.component.shiftRepoProvider.get() as WorkScheduleRepository).saveWorkSchedule(WorkSchedule(null, listOf(day), day, 4, 2))
-        }
+        resetPreferences(accepted = true)
+        storeSchedule(listOf(LocalDate.of(2025, 1, 6)))
         start()
         assertEquals(listOf("home_tabs", "home_tab"), routes())
     }
