@@ -4,9 +4,9 @@ package W4;
 public class a_2 {
     public static Y.f_2 a_3;
 
-    // Waits for its screen's issue: an app part of the first commit whose caller is missing
+    // The first commit calls it only from its own restart lambda; it draws nothing.
     public static void c(G0.n_2 onClick, T4.a_2 action, P.m_2 modifier, int value, E.C_2 c, int changed) {}
 
-    // Waits for its screen's issue: a preview of a part with two actions, whose caller is missing in the first commit
+    // The first commit calls it only from a preview lambda that nothing shows; it draws nothing.
     public static void m(P.m_2 modifier, Object value, T4.a_2 first, T4.a_2 second, E.C_2 c, int changed, int defaults) {}
 }

@@ -6,6 +6,6 @@ object a_2 {
 
     @JvmField var a_3: Y.f_2? = null
 
-    // Waits for its screen's issue: a part drawn from a modifier alone, whose caller is missing in the first commit
+    // The first commit calls it only from its own restart lambda; it draws nothing.
     @JvmStatic fun f(modifier: P.m_2?, c: E.C_2, changed: Int) {}
 }

@@ -28,11 +28,11 @@ public final class ResultKt {
         if (scope != null) scope.d = new app.ui.composables.ScreenLambda(modifier, viewModel, onNext, changed, 16);
     }
 
-    // Waits for its screen's issue: a part of the first commit whose caller is missing
+    // The first commit calls it only from its own restart lambda; it draws nothing.
     public static void paletteRow(com.google.android.gms.internal.measurement.g1_2 state, actions.ClickAction onClick, modifier.Modifier modifier,
             runtime.Composer c, int changed) {}
 
-    // Waits for its screen's issue: a part of the first commit whose caller is missing
+    // The first commit calls it only from its own restart lambda; it draws nothing.
     public static void adContent(app.window.insets.TypedHolder holder, support.AdConfig config, measure.Paint paint, runtime.Composer c,
             int changed) {}
 }

@@ -26,6 +26,6 @@ public class a_2 {
         if (scope != null) scope.d = new app.shifts.ui.ButtonRowLambda(modifier, checked, onChecked, onContinue, changed);
     }
 
-    // Waits for its screen's issue: a part drawn from a modifier alone, whose caller is missing in the first commit
+    // The first commit calls it only from its own restart lambda; it draws nothing.
     public static void b(P.m_2 modifier, E.C_2 c, int changed) {}
 }

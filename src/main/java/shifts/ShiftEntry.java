@@ -1,5 +1,5 @@
 package shifts;
 
-/** A shift as a form row shows it (its content comes with its screen's issue). */
+/** A shift as a form row shows it; the first commit reads no member of it. */
 public class ShiftEntry {
 }
