@@ -1,9 +1,11 @@
 // Stand-in for Google Mobile Ads' InterstitialAd (outside code): a load runs the callback at once with an ad (no
-// network), showing runs the shown and dismissed callbacks (no pixels); loads and shows are counted per ad unit.
+// network), showing runs the shown and dismissed callbacks (no pixels), or the failed one over an activity that is
+// finishing or destroyed; loads and shows are counted per ad unit.
 package app.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
+import app.adsdk.AdError;
 import app.adsdk.AdRequest;
 import app.adsdk.FullScreenContentCallback;
 import java.util.HashMap;
@@ -37,6 +39,10 @@ public final class InterstitialAd {
     }
 
     public void show(Activity activity) {
+        if (activity.isFinishing() || activity.isDestroyed()) {
+            if (callback != null) callback.onAdFailedToShowFullScreenContent(new AdError());
+            return;
+        }
         count(adUnitId, 1);
         if (callback != null) {
             callback.onAdShowedFullScreenContent();

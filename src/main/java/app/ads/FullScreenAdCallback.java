@@ -49,16 +49,23 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 
     @Override // app.adsdk.FullScreenContentCallback
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        // A failed show only logs. The cached ad stays in place and no reload starts.
+        // As on dismissal, the ad that failed is cleared and another is loaded, or the placement
+        // would never load again.
         switch (this.slot) {
             case 0:
                 Log.d("SingleAdManager", "Ad failed to show.");
+                this.manager.homeCalendarAd = null;
+                this.manager.loadHomeCalendarAd(this.context);
                 break;
             case 1:
                 Log.d("SingleAdManager", "Ad failed to show.");
+                this.manager.exchangeAd = null;
+                this.manager.loadExchangeAd(this.context);
                 break;
             default:
                 Log.d("SingleAdManager", "Ad failed to show.");
+                this.manager.onboardingAd = null;
+                this.manager.loadOnboardingAd(this.context);
                 break;
         }
     }

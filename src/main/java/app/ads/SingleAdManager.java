@@ -10,7 +10,7 @@ import android.content.Context;
 
 /**
  * Holds at most one cached interstitial per placement. A null field means none is cached. A
- * non-null field blocks further loads until a dismissal clears it.
+ * non-null field blocks further loads until a dismissal or a failed show clears it.
  */
 public final class SingleAdManager {
     public InterstitialAd exchangeAd;

@@ -4,6 +4,7 @@ import android.util.Log
 import app.exchange.ExchangeDateValidator
 import com.ralvolio.shiftscheduler.ui.viewmodels.ExchangeDetailViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 import util.logTag
 
@@ -35,6 +36,7 @@ internal class DeleteExchangeCoroutine(
             } catch (
                     exception: Exception,
             ) {
+                if (exception is CancellationException) throw exception
                 Log.e(
                         logTag(coroutineScope),
                         "Error deleting exchange",

@@ -5,6 +5,7 @@ import app.exchange.ExchangeDateValidator
 import com.ralvolio.shiftscheduler.R
 import com.ralvolio.shiftscheduler.ui.viewmodels.ExchangeWizardViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 import util.logTag
 
@@ -31,6 +32,7 @@ internal class SaveExchangeCoroutine(
             } catch (
                     exception: Exception,
             ) {
+                if (exception is CancellationException) throw exception
                 Log.e(
                         logTag(coroutineScope),
                         "Error saving exchange",

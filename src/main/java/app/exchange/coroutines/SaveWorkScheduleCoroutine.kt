@@ -6,6 +6,7 @@ import com.ralvolio.shiftscheduler.R
 import com.ralvolio.shiftscheduler.domain.model.WorkSchedule
 import com.ralvolio.shiftscheduler.ui.viewmodels.OnboardingViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 import logging.logTag
 import uistate.hideLoading
@@ -23,6 +24,7 @@ suspend fun CoroutineScope.saveWorkSchedule(viewModel: OnboardingViewModel, sche
         delay(1000L)
         viewModel.uiState.successAlert.postMessage(R.string.resource_success_saved)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // The user sees a generic error; the exception itself goes to the reporter and log.
         viewModel.uiState.errorAlert.postMessage(R.string.error_generic)
         viewModel.errorReporter.reportException(e)

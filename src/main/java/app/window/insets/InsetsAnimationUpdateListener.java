@@ -90,8 +90,8 @@ public final class InsetsAnimationUpdateListener implements ValueAnimator.Animat
 			int right = Math.max(0, startInset.c - deltaRight);
 			int bottom = Math.max(0, startInset.d - deltaBottom);
 
-			if(left == deltaLeft && top == deltaTop && right == deltaRight
-					&& bottom == deltaBottom)
+			if(left == startInset.a && top == startInset.b && right == startInset.c
+					&& bottom == startInset.d)
 			{
 				builder.c(mask, startInset);
 				continue;

@@ -59,6 +59,15 @@ class AdsTest {
     }
 
     @Test
+    fun anAdThatFailsToShowIsReplacedByANewOne() {
+        val activity = start()
+        val before = counts()
+        activity.finish()
+        activity.adController.firstAd.show(activity)
+        assertEquals(listOf(before[0][0] + 1, before[0][1]), counts()[0])
+    }
+
+    @Test
     fun aSubscriberSeesNoAds() {
         U1.a_2.setPurchases("shift_scheduler_premium")
         val before = counts()

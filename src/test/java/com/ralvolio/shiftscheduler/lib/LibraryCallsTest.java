@@ -1,6 +1,7 @@
 package com.ralvolio.shiftscheduler.lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -12,10 +13,12 @@ import app.accessibility.AccessibilityActionCompat;
 import app.accessibility.AccessibilityClickableSpan;
 import app.accessibility.AccessibilityNodeInfoHelper;
 import app.accessibility.AccessibilityNodeInfoWrapper;
+import app.ui.node.NodeChain;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.util.AbstractMap.SimpleEntry;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,6 +28,7 @@ import json.MapEntryEncoder;
 import json.encoding.EncodingException;
 import json.encoding.FieldDescriptor;
 import json.encoding.ObjectEncoderContext;
+import modifier.LayoutNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -80,6 +84,20 @@ public class LibraryCallsTest {
         assertEquals(AccessibilityActionCompat.SCROLL_FORWARD, new AccessibilityActionCompat("Next", 4096));
         assertEquals("AccessibilityActionCompat: ACTION_SCROLL_FORWARD", AccessibilityActionCompat.SCROLL_FORWARD.toString());
         assertEquals(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_UP, AccessibilityActionCompat.SCROLL_UP.platformAction);
+    }
+
+    @Test
+    public void theWalkForAKeysConsumersEndsAfterALeaf() throws InterruptedException {
+        LayoutNode root = new LayoutNode();
+        root.isAttached = true;
+        root.child = new LayoutNode();
+        HashSet<Object> found = new HashSet<>();
+        Thread walk = new Thread(() -> NodeChain.visitSubtreeIf$ui_release(root, null, found));
+        walk.setDaemon(true);
+        walk.start();
+        walk.join(5000);
+        assertFalse(walk.isAlive());
+        assertTrue(found.isEmpty());
     }
 
     @Test
