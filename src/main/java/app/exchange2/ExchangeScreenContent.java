@@ -17,6 +17,7 @@ import android.content.Intent;
 import androidx.compose.material3.u0_2;
 import androidx.compose.ui.platform.L_2;
 
+import com.ralvolio.shiftscheduler.R;
 import com.ralvolio.shiftscheduler.domain.model.Exchange;
 import com.ralvolio.shiftscheduler.ui.viewmodels.ExchangeDetailViewModel;
 import com.ralvolio.shiftscheduler.ui.viewmodels.ExchangeWizardViewModel;
@@ -132,7 +133,7 @@ public final class ExchangeScreenContent extends FunctionBase implements Functio
                         if (exchangeEvent instanceof LoadExchangesEvent) {
                             composer2.startReplaceableGroup(715804210);
                             ((LoadExchangesEvent) exchangeEvent).getClass();
-                            MessageBanner.show(this.onBack, null, 2131624041, null, 2131624144, composer2, (i >> 6) & 14, 10);
+                            MessageBanner.show(this.onBack, null, R.string.error_generic, null, R.string.button_return, composer2, (i >> 6) & 14, 10);
                         } else if (exchangeEvent instanceof RefreshExchangesEvent) {
                             composer2.startReplaceableGroup(715804486);
                             composer2.startReplaceableGroup(511388516);
@@ -146,7 +147,7 @@ public final class ExchangeScreenContent extends FunctionBase implements Functio
                             }
                             composer2.end(false);
                             ((RefreshExchangesEvent) exchangeEvent).getClass();
-                            DatePickerHelper.showDatePicker((Function0) rememberedValue, null, 0, 2131624028, composer2, 0);
+                            DatePickerHelper.showDatePicker((Function0) rememberedValue, null, 0, R.string.exchange_deleted, composer2, 0);
                         } else if (exchangeEvent instanceof ExchangeSelectedEvent) {
                             composer2.startReplaceableGroup(715804808);
                             ExchangeSelectedEvent exchangeSelectedEvent = (ExchangeSelectedEvent) exchangeEvent;

@@ -26,6 +26,7 @@ import app.navigation.NavCallback;
 
 import callbacks.CallbackLambda;
 
+import com.ralvolio.shiftscheduler.R;
 import com.ralvolio.shiftscheduler.ui.viewmodels.ExchangeWizardViewModel;
 import com.google.android.gms.internal.ads.w9;
 
@@ -218,7 +219,7 @@ public final class ExchangeWizardContent extends Lambda implements Function2 {
                     }
                     FlowUtils.set(composer, Updater.setMeasurePolicy, measurePolicy);
                     w9.n(0, materializer, w9.i(composer, compositionContext, Updater.setLocals, composer), composer, 2058660585);
-                    String title = StringResources.stringResource(2131624030, composer);
+                    String title = StringResources.stringResource(R.string.summary_title, composer);
                     TextStyle textStyle = ((i3_2) composer.consume(j3_2.a)).g;
                     float f = 24;
                     g3_2.b(title, androidx.compose.foundation.layout.a_2.h(companion, f, f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
@@ -226,11 +227,11 @@ public final class ExchangeWizardContent extends Lambda implements Function2 {
                     // Each field's flag mask shifts $$changed so that the bits for its own string
                     // argument land in the 896 slot; the constant 6 marks the modifier and label
                     // as static.
-                    CursorUtil.LabeledField(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.g(companion, f2)), StringResources.stringResource(2131624018, composer), (String) this.$state, null, composer, ((this.$$changed << 3) & 896) | 6, 8);
-                    CursorUtil.LabeledField(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.g(companion, f2)), StringResources.stringResource(2131624023, composer), (String) this.$activityCallback, null, composer, (this.$$changed & 896) | 6, 8);
-                    CursorUtil.LabeledField(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.g(companion, f2)), StringResources.stringResource(2131624016, composer), (String) this.$navCallback, null, composer, ((this.$$changed >> 3) & 896) | 6, 8);
-                    CursorUtil.LabeledField(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.g(companion, f2)), StringResources.stringResource(2131624017, composer), (String) this.$callbacks, null, composer, ((this.$$changed >> 6) & 896) | 6, 8);
-                    CursorUtil.LabeledField(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.g(companion, f2)), StringResources.stringResource(2131624025, composer), (String) this.$viewModel, null, composer, ((this.$$changed >> 9) & 896) | 6, 8);
+                    CursorUtil.LabeledField(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.g(companion, f2)), StringResources.stringResource(R.string.label_date, composer), (String) this.$state, null, composer, ((this.$$changed << 3) & 896) | 6, 8);
+                    CursorUtil.LabeledField(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.g(companion, f2)), StringResources.stringResource(R.string.label_co_worker, composer), (String) this.$activityCallback, null, composer, (this.$$changed & 896) | 6, 8);
+                    CursorUtil.LabeledField(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.g(companion, f2)), StringResources.stringResource(R.string.label_phone, composer), (String) this.$navCallback, null, composer, ((this.$$changed >> 3) & 896) | 6, 8);
+                    CursorUtil.LabeledField(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.g(companion, f2)), StringResources.stringResource(R.string.label_details, composer), (String) this.$callbacks, null, composer, ((this.$$changed >> 6) & 896) | 6, 8);
+                    CursorUtil.LabeledField(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.g(companion, f2)), StringResources.stringResource(R.string.label_notes, composer), (String) this.$viewModel, null, composer, ((this.$$changed >> 9) & 896) | 6, 8);
                     // These four ends close the groups opened for the column, its node and its
                     // content, in reverse order.
                     composer.end(false);

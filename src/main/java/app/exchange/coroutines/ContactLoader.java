@@ -9,6 +9,7 @@ import viewhelpers.ViewStateUtils;
 
 import logging.LogTags;
 
+import com.ralvolio.shiftscheduler.R;
 import com.ralvolio.shiftscheduler.domain.model.Contact;
 import com.ralvolio.shiftscheduler.ui.viewmodels.ExchangeWizardViewModel;
 
@@ -76,8 +77,7 @@ public final class ContactLoader extends SuspendBlock implements Function2 {
         } catch (Exception e) {
             Log.e(LogTags.tagOf(coroutineScope), "Error getting contact", e);
             ExchangeWizardViewModel viewModel = this.$viewModel;
-            // string resource of the error message
-            ViewStateUtils.showMessage(viewModel.state.errorAlert, 2131624041);
+            ViewStateUtils.showMessage(viewModel.state.errorAlert, R.string.error_generic);
             viewModel.errorReporter.reportException(e);
         } finally {
             ViewStateUtils.stopLoading(this.$viewModel.state);

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
 
+import com.ralvolio.shiftscheduler.R;
 import com.ralvolio.shiftscheduler.ui.viewmodels.ExchangesViewModel;
 import com.ralvolio.shiftscheduler.ui.viewmodels.HomeViewModel;
 import com.ralvolio.shiftscheduler.ui.viewmodels.PurchaseViewModel;
@@ -102,8 +103,7 @@ public final class ErrorHandler extends SuspendBlock implements Function3 {
                 Throwable th = this.cause;
                 Log.e(LogTags.tagOf(flowCollector), "Error starting purchase", th);
                 PurchaseViewModel purchaseViewModel = (PurchaseViewModel) this.$viewModel;
-                // string resource of the error message
-                purchaseViewModel.purchaseState.setState(null, new ResourceMessage(2131624041));
+                purchaseViewModel.purchaseState.setState(null, new ResourceMessage(R.string.error_generic));
                 purchaseViewModel.errorReporter.reportException(th);
                 return Unit.INSTANCE;
             }
