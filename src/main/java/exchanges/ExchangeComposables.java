@@ -9,7 +9,7 @@ public final class ExchangeComposables {
     public static void exchangesScreen(functions.Function1 onExchangeClick, modifier.Modifier modifier, ExchangesViewModel viewModel,
             runtime.Composer c, int changed) {
         E.C_2 composer = ((E.C_2) c).Z(-1704263920);
-        runtime.Effects.launchedEffect(composer, new app.exchange2.RunActionCoroutine(() -> viewModel.d((java.time.YearMonth) viewModel.monthState.getValue()),
+        runtime.Effects.launchedEffect(composer, new app.exchange2.RunActionCoroutine(() -> viewModel.showMonth((java.time.YearMonth) viewModel.monthState.getValue()),
                 null), kotlin.Unit.INSTANCE);
         E.f1_2 state = runtime.Effects.collectAsState(viewModel.exchangesState, viewModel.exchangesState.getValue(), null, composer, 0);
         common.CommonHelpers.layoutNode(composer, p.s_2.a(p.i_2.c, P.a_2.E, composer), (P.m_2) modifier, () -> {

@@ -5,7 +5,7 @@ import com.ralvolio.shiftscheduler.ui.viewmodels.HomeViewModel;
 import e5.z;
 
 /**
- * Coroutine block that calls viewModel.d() once; the value it is given is checked before that
+ * Coroutine block that calls viewModel.reloadMonth() once; the value it is given is checked before that
  * call.
  */
 public final class HomeRefreshCoroutine extends N4.i_2 implements T4.e_2 {
@@ -36,7 +36,7 @@ public final class HomeRefreshCoroutine extends N4.i_2 implements T4.e_2 {
     public final Object h(Object obj) {
         // Throws first if the incoming result is a failure, so d() is skipped.
         z3.b_2.K(obj);
-        viewModel.d();
+        viewModel.reloadMonth();
         return H4.l_2.a;
     }
 }

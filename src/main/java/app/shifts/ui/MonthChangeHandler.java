@@ -30,7 +30,7 @@ public final class MonthChangeHandler extends U4.j_2 implements T4.c_2 {
             case 0:
                 YearMonth yearMonth = (YearMonth) obj;
                 U4.i_2.f("yearMonth", yearMonth);
-                viewModel.e(yearMonth);
+                viewModel.showMonth(yearMonth);
                 // onChanged runs only after the view model has the new month.
                 onChanged.l();
                 break;
@@ -38,7 +38,7 @@ public final class MonthChangeHandler extends U4.j_2 implements T4.c_2 {
             default:
                 YearMonth yearMonth2 = (YearMonth) obj;
                 U4.i_2.f("yearMonth", yearMonth2);
-                viewModel.e(yearMonth2);
+                viewModel.showMonth(yearMonth2);
                 onChanged.l();
 
         }

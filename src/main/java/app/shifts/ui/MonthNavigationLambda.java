@@ -31,14 +31,14 @@ public final class MonthNavigationLambda extends U4.j_2 implements T4.a_2 {
                 // The state value must be non-null before it is cast to YearMonth.
                 U4.i_2.e("currentMonth.value", value);
                 YearMonth month = V1.a_2.y((YearMonth) value);
-                viewModel.d(month);
+                viewModel.showMonth(month);
                 break;
 
             default:
                 Object value2 = currentMonth.getValue();
                 U4.i_2.e("currentMonth.value", value2);
                 YearMonth month2 = V1.a_2.A((YearMonth) value2);
-                viewModel.d(month2);
+                viewModel.showMonth(month2);
         }
         return H4.l_2.a;
     }

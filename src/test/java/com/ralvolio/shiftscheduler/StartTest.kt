@@ -89,7 +89,7 @@ class StartTest {
         runBlocking { (activity.app().shiftRepoProvider.get() as WorkScheduleRepository).hasWorkSchedule() }
         SQLiteDatabase.openDatabase(activity.getDatabasePath("main.db").path, null, SQLiteDatabase.OPEN_READWRITE)
             .use { it.execSQL("DROP TABLE work_schedule") }
-        home.e(YearMonth.of(2025, 1))
+        home.showMonth(YearMonth.of(2025, 1))
         awaitMain { home.restDaysState.value is RestDaysEmptyState }
         val recorded = (activity.app().exchangeDetailProvider.get() as CrashReporter).application.core.controller.recorded
         awaitMain { recorded.any { it is SQLiteException } }

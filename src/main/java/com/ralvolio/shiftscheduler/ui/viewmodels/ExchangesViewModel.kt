@@ -24,7 +24,7 @@ class ExchangesViewModel(
     private var monthJob: Job? = null
 
     /** Shows the exchanges of [month]; they follow the stored data until another month is shown. */
-    fun d(month: YearMonth): Job {
+    fun showMonth(month: YearMonth): Job {
         monthJob?.cancel()
         return viewModelScope.launch { LoadMonthExchangesCoroutine(this@ExchangesViewModel, month)() }.also { monthJob = it }
     }

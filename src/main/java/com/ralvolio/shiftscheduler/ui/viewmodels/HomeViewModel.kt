@@ -48,10 +48,10 @@ class HomeViewModel(
     }
 
     /** Loads the shown month again. */
-    fun d() = e(month.value as YearMonth)
+    fun reloadMonth() = showMonth(month.value as YearMonth)
 
     /** Shows [yearMonth]: its rest days follow the stored data until another month is shown. */
-    fun e(yearMonth: YearMonth): Job {
+    fun showMonth(yearMonth: YearMonth): Job {
         month.value = yearMonth
         monthJob?.cancel()
         return viewModelScope.launch { loadMonthShifts(this@HomeViewModel, yearMonth) }.also { monthJob = it }
