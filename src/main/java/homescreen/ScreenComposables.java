@@ -35,7 +35,7 @@ public final class ScreenComposables {
             List<DayOfWeek> daysOfWeek = new ArrayList<>();
             for (int i = 0; i < 7; i++) daysOfWeek.add(firstDay.plus(i));
             w4.m_2 calendarState = (w4.m_2) calendar;
-            com.google.android.gms.internal.measurement.c1_2.b(LocalDate.now(), daysOfWeek, calendarState, (j5.e_2) ((E.M_2) scopeHolder).v,
+            com.google.android.gms.internal.measurement.c1_2.homeCalendar(LocalDate.now(), daysOfWeek, calendarState, (j5.e_2) ((E.M_2) scopeHolder).v,
                     calendarState.g(), restDays instanceof RestDaysLoadedState ? ((RestDaysLoadedState) restDays).restDays : List.of(),
                     new MonthChangeHandler(viewModel, state.onMonthChanged, 0), new MonthChangeHandler(viewModel, state.onMonthChanged, 1),
                     state.onDayClick, (P.m_2) modifier, composer, 0);

@@ -86,7 +86,7 @@ class ExchangeRepository(
     // The month's exchanges: those whose day given away or day taken falls in it.
     fun fetchPersonalExchanges(month: YearMonth): Flow<List<Exchange>> =
         dao.observeByEitherDayInMonth(month.firstDay().toDate().time, month.atEndOfMonth().toDate().time)
-            .map { list -> list.map { c1_2.x(it) } }
+            .map { list -> list.map { c1_2.toExchange(it) } }
 
     // --- Commands (Write) ---
 

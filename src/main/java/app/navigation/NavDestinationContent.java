@@ -49,7 +49,7 @@ public final class NavDestinationContent extends U4.j_2 implements T4.f_2 {
                     // Shifts the caller's change bits so that the callback's bits land in the slot
                     // the callee expects; masking with 0xe000 keeps only that one group.
                     int flags = $changed >> 9 & 0xe000;
-                    h1_2.c(clickAction, pressAction, secondPressAction, secondClickAction, (ActivityCallback) $onBack, null, composer, flags);
+                    h1_2.homeTabs(clickAction, pressAction, secondPressAction, secondClickAction, (ActivityCallback) $onBack, null, composer, flags);
                     return H4.l_2.a;
                 }
             case 1:

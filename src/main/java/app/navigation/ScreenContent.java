@@ -134,7 +134,7 @@ public final class ScreenContent extends U4.j_2 implements T4.e_2 {
                     NavigateToRouteAction firstClick = (NavigateToRouteAction) $adCallback;
                     NavigateToRouteAction secondClick = (NavigateToRouteAction) $homeAction;
                     ActivityCallback adCallback = (ActivityCallback) (T4.a_2) $navAction;
-                    h1_2.l((B) $navController, (P.m_2) $modifier, (H_2) this.$startDestination, firstPress, secondPress, firstClick, secondClick, adCallback, composer, flags);
+                    h1_2.tabsNavHost((B) $navController, (P.m_2) $modifier, (H_2) this.$startDestination, firstPress, secondPress, firstClick, secondClick, adCallback, composer, flags);
                     return H4.l_2.a;
                 }
         }

@@ -41,11 +41,11 @@ class MappingSuspendLambda(val delegate: h_2, val variant: Int) : h_2 {
             }
             1 -> {
                 val list = value as List<ExchangeEntity>
-                delegate.c(list.map { c1_2.x(it) })
+                delegate.c(list.map { c1_2.toExchange(it) })
             }
             2 -> {
                 val list = value as List<ExchangeEntity>
-                delegate.c(list.map { c1_2.x(it) })
+                delegate.c(list.map { c1_2.toExchange(it) })
             }
             3 -> {
                 // A null entity is forwarded as null rather than skipped, so the delegate sees

@@ -58,10 +58,10 @@ public final class ScaffoldContentLambda extends U4.j_2 implements T4.f_2 {
             int shifted9 = f << 9;
             // The caller's flag groups are moved into the slot of each callee parameter. For
             // example, padding bits 14 shifted by 6 land in 896, the third parameter. The other
-            // masks must stay matched to the parameter order of h1_2.l.
+            // masks must stay matched to the parameter order of h1_2.tabsNavHost.
             int num2 = num << 6 & 896 | (f >> 12 & 112 | 8) | shifted6 & 7168 | shifted6 & 57344 | f << 15 & 458752
                     | 3670016 & shifted9 | shifted9 & 29360128;
-            h1_2.l(navState, modifier, paddingValues, (ItemClickCallback) topBar, (ItemClickCallback) bottomBar,
+            h1_2.tabsNavHost(navState, modifier, paddingValues, (ItemClickCallback) topBar, (ItemClickCallback) bottomBar,
                     (ClickCallback) onMenuClick, (ClickCallback) onSettingsClick, (ActivityCallback) content, composer, num2);
         }
         return H4.l_2.a;

@@ -58,7 +58,7 @@ public final class ScreenContentLambda extends U4.j_2 implements T4.e_2 {
         MonthChangeHandler monthChangeHandler = (MonthChangeHandler) onPrevMonth;
         MonthChangeHandler monthChangeHandler2 = (MonthChangeHandler) onNextMonth;
         ItemClickCallback itemClickCallback = (ItemClickCallback) onItemClick;
-        c1_2.b(date, exchanges, state, coroutineScope, selectedDay, customDays, monthChangeHandler, monthChangeHandler2,
+        c1_2.homeCalendar(date, exchanges, state, coroutineScope, selectedDay, customDays, monthChangeHandler, monthChangeHandler2,
                 itemClickCallback, modifier, composer, flagsValue);
         return H4.l_2.a;
     }

@@ -418,7 +418,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 int flags = FlowUtils.updateChangedFlags(changed | 1);
                 String secondText = (String) second;
                 String thirdText = (String) third;
-                h1_2.f((String) first, secondText, thirdText, composer, flags);
+                h1_2.textWithLink((String) first, secondText, thirdText, composer, flags);
                 return unit;
             }
             case 12: {
@@ -482,7 +482,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 int flags = FlowUtils.updateChangedFlags(changed | 1);
                 ItemsState itemsState = (ItemsState) second;
                 Item item = (Item) third;
-                h1_2.k((List) first, itemsState, item, composer, flags);
+                h1_2.bottomBar((List) first, itemsState, item, composer, flags);
                 return unit;
             }
             case 20: {

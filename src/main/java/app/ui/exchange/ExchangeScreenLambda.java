@@ -156,8 +156,8 @@ public final class ExchangeScreenLambda extends j_2 implements e_2 {
                     // This local is read but never used in this branch.
                     m0_2 compositionLocal = D_2.a;
                     o1.l_2 layoutDirection = (o1.l_2) ((f1_2) this.second).getValue();
-                    // The value 576 is passed to h1_2.k unchanged as its flags argument.
-                    h1_2.k((List) this.first, layoutDirection, (B) this.third, composer, 576);
+                    // The value 576 is passed to h1_2.bottomBar unchanged as its flags argument.
+                    h1_2.bottomBar((List) this.first, layoutDirection, (B) this.third, composer, 576);
                 }
                 return l_2.a;
             }

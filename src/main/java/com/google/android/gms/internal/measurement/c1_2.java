@@ -7,10 +7,10 @@ import dates.DateUtils;
 
 /**
  * A merged class of the first commit: its library members (rememberNavController, LazyColumn, toDuration) and the
- * app's mapping of an exchange row to an Exchange (x).
+ * app's mapping of an exchange row to an Exchange (toExchange).
  */
 public class c1_2 {
-    public static Exchange x(ExchangeEntity entity) {
+    public static Exchange toExchange(ExchangeEntity entity) {
         return new Exchange(entity.getId(), DateUtils.toLocalDate(entity.getOldDay()), DateUtils.toLocalDate(entity.getNewDay()),
                 entity.getCoWorkerName(), entity.getCoWorkerPhoneNumber(), entity.getNotes());
     }
@@ -54,7 +54,7 @@ public class c1_2 {
     }
 
     /** The home calendar: the month's title between previous and next, the days of the week, and the month's days (today selected). */
-    public static void b(java.time.LocalDate today, java.util.List daysOfWeek, w4.m_2 calendarState, j5.e_2 scope, x4.b_2 month, java.util.List customDays,
+    public static void homeCalendar(java.time.LocalDate today, java.util.List daysOfWeek, w4.m_2 calendarState, j5.e_2 scope, x4.b_2 month, java.util.List customDays,
             app.shifts.ui.MonthChangeHandler onPrevious, app.shifts.ui.MonthChangeHandler onNext, app.navigation.ItemClickCallback onDayClick,
             P.m_2 modifier, E.C_2 c, int changed) {
         E.C_2 composer = c.Z(-1791233040);

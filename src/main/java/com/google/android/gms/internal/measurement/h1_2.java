@@ -14,7 +14,7 @@ public abstract class h1_2 {
     }
 
     /** The home tabs: a Scaffold with the tabs' own NavHost and the bottom bar (Home, Exchanges, Settings) over it. */
-    public static void c(app.navigation.NavigateToRouteAction toOnboarding, app.navigation.NavGraphRouteAction toWizard,
+    public static void homeTabs(app.navigation.NavigateToRouteAction toOnboarding, app.navigation.NavGraphRouteAction toWizard,
             app.navigation.NavGraphRouteAction toDetail, app.navigation.NavigateToRouteAction toPurchase, app.navigation.ActivityCallback adCallback,
             P.m_2 modifier, E.C_2 c, int changed) {
         E.C_2 composer = c.Z(1650375337);
@@ -38,7 +38,7 @@ public abstract class h1_2 {
     }
 
     /** The tabs' NavHost, starting on "home_tab" (ExchangeNavGraph's tab graph). */
-    public static void l(o1.B navController, P.m_2 modifier, p.H_2 padding, app.navigation.ItemClickCallback toWizard,
+    public static void tabsNavHost(o1.B navController, P.m_2 modifier, p.H_2 padding, app.navigation.ItemClickCallback toWizard,
             app.navigation.ItemClickCallback toDetail, app.navigation.ClickCallback toOnboarding,
             app.navigation.ClickCallback toPurchase, app.navigation.ActivityCallback adCallback, E.C_2 c, int changed) {
         E.C_2 composer = c.Z(-1216330237);
@@ -53,7 +53,7 @@ public abstract class h1_2 {
     }
 
     /** The text with the link that opens the page at url. */
-    public static void f(String text, String linkText, String url, E.C_2 c, int changed) {
+    public static void textWithLink(String text, String linkText, String url, E.C_2 c, int changed) {
         E.C_2 composer = c.Z(-1361440418);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.L_2.b);
         androidx.compose.material3.g3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -66,10 +66,10 @@ public abstract class h1_2 {
         composer.v();
     }
 
-    public static void f(String text, String linkText, String url, runtime.Composer c, int changed) { f(text, linkText, url, (E.C_2) c, changed); }
+    public static void textWithLink(String text, String linkText, String url, runtime.Composer c, int changed) { textWithLink(text, linkText, url, (E.C_2) c, changed); }
 
     /** The bottom bar: a tab per item, selected when its route is shown; a tap opens it (NavGraphRouteAction 6's options). */
-    public static void k(java.util.List items, lists.ItemsState currentEntry, lists.Item navController, runtime.Composer c, int changed) {
+    public static void bottomBar(java.util.List items, lists.ItemsState currentEntry, lists.Item navController, runtime.Composer c, int changed) {
         E.C_2 composer = ((E.C_2) c).Z(-1497431218);
         navigation.Navigator nav = (navigation.Navigator) navController;
         String shown = currentEntry == null ? null : ((o1.l_2) currentEntry).destination.route;
