@@ -8,7 +8,7 @@ import database.PreparedQuery
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The DAO of table `work_schedule`, its generated implementation merged in: WorkScheduleLoader reads and
+ * The DAO of table `work_schedule` with its generated implementation: WorkScheduleLoader reads and
  * EntityInsertionAdapter kind 1 writes, with the fields they read.
  */
 class WorkScheduleDao(@JvmField val db: Dispatchers) {

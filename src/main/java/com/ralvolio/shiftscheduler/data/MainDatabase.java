@@ -7,7 +7,7 @@ import app.schedule.data.WorkScheduleDao;
 import database.Dispatchers;
 
 /**
- * The app's database, its generated implementation merged in: schema version 2 with tables `exchanges` and
+ * The app's database with its generated implementation: schema version 2 with tables `exchanges` and
  * `work_schedule`, and one instance of each DAO.
  */
 public class MainDatabase extends Dispatchers {

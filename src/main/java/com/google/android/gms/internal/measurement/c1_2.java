@@ -6,7 +6,7 @@ import com.ralvolio.shiftscheduler.domain.model.Exchange;
 import dates.DateUtils;
 
 /**
- * A merged class of the first commit: its library members (rememberNavController, LazyColumn, toDuration) and the
+ * Library members (rememberNavController, LazyColumn, toDuration) beside the home calendar and the
  * app's mapping of an exchange row to an Exchange (toExchange).
  */
 public class c1_2 {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** A merged class of the first commit: its library members (the modifier-local provider base of app.ui.node, NavHost, animateValue). */
+/** Library members (the modifier-local provider base of app.ui.node, NavHost, animateValue) beside the app's home tabs, bottom bar and link text. */
 public abstract class h1_2 {
     public h1_2(int unused) {}
 
@@ -88,7 +88,7 @@ public abstract class h1_2 {
         if (restart != null) restart.d = new app.ui.composables.ScreenLambda(items, currentEntry, navController, changed, 19);
     }
 
-    /** Transition.animateValue: the stand-in animates nothing, so the value is the target at once. */
+    /** Transition.animateValue: nothing is animated, so the value is the target at once. */
     public static animation.AnimatedValueState w(animation.AnimTransition transition, Object initialValue, Object targetValue, animation.FiniteSpec spec,
             animation.ValueConverter converter, String label, runtime.Composer c) {
         return new animation.AnimatedValueState(targetValue);
