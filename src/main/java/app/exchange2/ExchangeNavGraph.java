@@ -29,39 +29,39 @@ import nav.NavigatorRegistry;
 public final class ExchangeNavGraph extends Lambda implements Function1 {
     public final int classId;
     public final Object $navController;
-    public final Object $startDate;
-    public final Function0 $showRemindersToggle;
+    public final Object $restDay;
+    public final Function0 $onBack;
     public final int $$changed;
-    public final Object $endDate;
-    public final Function0 $onAddCoWorkerClick;
+    public final Object $exchangeId;
+    public final Function0 $adCallback;
 
     /**
-     * Tab-graph constructor; fields are reused for the tab callbacks, so $startDate and $endDate
-     * here hold callbacks, not dates.
+     * Tab-graph constructor; fields are reused for the tab callbacks, so $restDay and $exchangeId
+     * here hold callbacks, not ids.
      */
     public ExchangeNavGraph(TabsCallback tabsCallback, ActivityCallback activityCallback, int i, TabsCallback tabsCallback2, NavCallback navCallback, NavCallback navCallback2) {
         super(1);
         this.classId = 2;
         this.$navController = tabsCallback;
-        this.$onAddCoWorkerClick = activityCallback;
+        this.$adCallback = activityCallback;
         this.$$changed = i;
-        this.$startDate = tabsCallback2;
-        this.$showRemindersToggle = navCallback;
-        this.$endDate = navCallback2;
+        this.$restDay = tabsCallback2;
+        this.$onBack = navCallback;
+        this.$exchangeId = navCallback2;
     }
 
     /**
-     * Date-bounded constructor; i2 picks branch 0 or 1, and both dates may be null.
+     * Wizard-graph constructor; i2 picks branch 0 or 1, and the rest day and the exchange id may be null.
      */
     public ExchangeNavGraph(NavController navController, Long l, Long l2, ActivityCallback activityCallback, int i, NavCallback navCallback, int i2) {
         super(1);
         this.classId = i2;
         this.$navController = navController;
-        this.$startDate = l;
-        this.$endDate = l2;
-        this.$onAddCoWorkerClick = activityCallback;
+        this.$restDay = l;
+        this.$exchangeId = l2;
+        this.$adCallback = activityCallback;
         this.$$changed = i;
-        this.$showRemindersToggle = navCallback;
+        this.$onBack = navCallback;
     }
 
     @Override
@@ -71,23 +71,23 @@ public final class ExchangeNavGraph extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter("$this$navigation", navGraphBuilder);
-                Long l = (Long) this.$startDate;
-                Long l2 = (Long) this.$endDate;
+                Long l = (Long) this.$restDay;
+                Long l2 = (Long) this.$exchangeId;
                 NavController navController = (NavController) this.$navController;
                 // All four screens share the one NavController, so the summary can find the nested
                 // graph's entry by route.
                 ComposeNav.composable(navGraphBuilder, "exchange_date_picker", null, ComposableLambdas.create(-1930897727, new DatePickerLambda(navController, l, l2, 2), true), 6);
                 ComposeNav.composable(navGraphBuilder, "exchange_co_worker", null, ComposableLambdas.create(529189496, new NestedNavContent(navController, 1), true), 6);
-                ComposeNav.composable(navGraphBuilder, "exchange_summary", null, ComposableLambdas.create(134785657, new ExchangeSummaryEntry(navController, (ActivityCallback) this.$onAddCoWorkerClick, this.$$changed, (NavCallback) this.$showRemindersToggle), true), 6);
+                ComposeNav.composable(navGraphBuilder, "exchange_summary", null, ComposableLambdas.create(134785657, new ExchangeSummaryEntry(navController, (ActivityCallback) this.$adCallback, this.$$changed, (NavCallback) this.$onBack), true), 6);
                 ComposeNav.composable(navGraphBuilder, "exchange_subscription", null, ComposableLambdas.create(-259618182, new NestedNavContent(navController, 2), true), 6);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter("$this$NavHost", navGraphBuilder);
-                ActivityCallback activityCallback = (ActivityCallback) this.$onAddCoWorkerClick;
-                NavCallback navCallback = (NavCallback) this.$showRemindersToggle;
+                ActivityCallback activityCallback = (ActivityCallback) this.$adCallback;
+                NavCallback navCallback = (NavCallback) this.$onBack;
                 NavController navController2 = (NavController) this.$navController;
-                Long l3 = (Long) this.$startDate;
-                Long l4 = (Long) this.$endDate;
+                Long l3 = (Long) this.$restDay;
+                Long l4 = (Long) this.$exchangeId;
                 int i2 = this.$$changed;
                 // Branch 1 reuses this class with classId 0 to fill the nested graph.
                 ExchangeNavGraph exchangeNavGraph = new ExchangeNavGraph(navController2, l3, l4, activityCallback, i2, navCallback, 0);
@@ -103,12 +103,12 @@ public final class ExchangeNavGraph extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter("$this$NavHost", navGraphBuilder);
-                ActivityCallback activityCallback2 = (ActivityCallback) this.$onAddCoWorkerClick;
+                ActivityCallback activityCallback2 = (ActivityCallback) this.$adCallback;
                 int i3 = this.$$changed;
                 // Each tab receives the same $$changed flags.
-                ComposeNav.composable(navGraphBuilder, "home_tab", null, ComposableLambdas.create(341193244, new TabScreenLambda((TabsCallback) ((Function1) this.$navController), activityCallback2, i3), true), 6);
-                ComposeNav.composable(navGraphBuilder, "exchanges_tab", null, ComposableLambdas.create(252176211, new ExchangesTabLambda((TabsCallback) ((Function1) this.$startDate), i3, 3), true), 6);
-                ComposeNav.composable(navGraphBuilder, "settings_tab", null, ComposableLambdas.create(900403668, new TabScreenLambda((NavCallback) this.$showRemindersToggle, (NavCallback) ((Function0) this.$endDate), i3, 3), true), 6);
+                ComposeNav.composable(navGraphBuilder, "home_tab", null, ComposableLambdas.create(341193244, new TabScreenLambda((TabsCallback) this.$navController, activityCallback2, i3), true), 6);
+                ComposeNav.composable(navGraphBuilder, "exchanges_tab", null, ComposableLambdas.create(252176211, new ExchangesTabLambda((TabsCallback) this.$restDay, i3, 3), true), 6);
+                ComposeNav.composable(navGraphBuilder, "settings_tab", null, ComposableLambdas.create(900403668, new TabScreenLambda((NavCallback) this.$onBack, (NavCallback) this.$exchangeId, i3, 3), true), 6);
                 return Unit.INSTANCE;
         }
     }
