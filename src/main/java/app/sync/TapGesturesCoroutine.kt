@@ -7,15 +7,15 @@ import app.sync.y_2
 import m.C0_2
 import m.X_2
 
-suspend fun syncPlayer(
-    host: y_2,
-    playerViewEntry: L_2,
+suspend fun detectTaps(
+    node: y_2,
+    pointerScope: L_2,
 ) {
 
     // The packed size holds two 32-bit ints, the high half first. Each is halved, so
     // 0x0000006400000032 gives 100 and 50, then 50 and 25.
-    val size = playerViewEntry.M
-    val auto = M3.g0_2.e(
+    val size = pointerScope.M
+    val centre = M3.g0_2.e(
         (size shr 32).toInt() / 2,
         (size and 0xffffffffL).toInt() / 2
     ).let {
@@ -24,11 +24,11 @@ suspend fun syncPlayer(
             (it and 0xffffffffL).toInt()
         )
     }
-    host.L.c = auto
+    node.L.c = centre
 
-    val rendererText = x_2(host, null)
-    val rendererRect = k_2(3, host)
-    val playerData = X_2(playerViewEntry)
+    val onPress = x_2(node, null)
+    val onTap = k_2(3, node)
+    val pressScope = X_2(pointerScope)
 
-    e5.A.d(C0_2(playerViewEntry, rendererText, rendererRect, playerData, null))
+    e5.A.d(C0_2(pointerScope, onPress, onTap, pressScope, null))
 }

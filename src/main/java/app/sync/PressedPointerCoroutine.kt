@@ -9,13 +9,13 @@ import T.c_2
 import app.sync.h_2
 import m.S0_2
 
-// Śledzi wskaźnik od pierwszego naciśnięcia; gdy zostanie puszczony, przechodzi na inny wciśnięty, aż żaden nie jest wciśnięty.
-suspend fun J_2.ListSelectCoroutine(
-    parent: h_2,
+// Tracks the pointer from the first press; when it is released, moves on to another pressed one, until none is pressed.
+suspend fun J_2.trackPressedPointer(
+    state: h_2,
 ) {
     val down = S0_2.c(this)
-    parent.p = y_2(down.a)
-    parent.b = c_2(down.c)
+    state.p = y_2(down.a)
+    state.b = c_2(down.c)
     while (true) {
         val changes = a(k_2.Main).a
         val pressed = ArrayList<z>(changes.size)
@@ -27,14 +27,14 @@ suspend fun J_2.ListSelectCoroutine(
         }
         // Keeps the pointer already tracked when it is still pressed, and otherwise falls back to
         // the first pressed one.
-        val current = pressed.firstOrNull { it.a == parent.p?.a } ?: pressed.firstOrNull()
+        val current = pressed.firstOrNull { it.a == state.p?.a } ?: pressed.firstOrNull()
         if (current != null) {
-            parent.p = y_2(current.a)
-            parent.b = c_2(current.c)
+            state.p = y_2(current.a)
+            state.b = c_2(current.c)
         }
         // Ends only when no pointer is pressed. It clears p, and b keeps the last position.
         if (pressed.isEmpty()) {
-            parent.p = null
+            state.p = null
             return
         }
     }
