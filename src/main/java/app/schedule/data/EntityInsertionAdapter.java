@@ -40,7 +40,7 @@ public final class EntityInsertionAdapter extends InsertStatement {
     }
 
     @Override
-    public final void bind(BillingRepository billingRepository, Object obj) {
+    public final void bind(BillingRepository statement, Object obj) {
         String fromDateListToString;
         Long dateToTimestamp;
         switch (this.kind) {
@@ -49,69 +49,69 @@ public final class EntityInsertionAdapter extends InsertStatement {
                 // A null id is bound as NULL instead of being unboxed, which would throw
                 // NullPointerException.
                 if (exchangeEntity.getId() == null) {
-                    billingRepository.bindNull(1);
+                    statement.bindNull(1);
                 } else {
-                    billingRepository.bindLong(exchangeEntity.getId().longValue(), 1);
+                    statement.bindLong(exchangeEntity.getId().longValue(), 1);
                 }
                 MultiplexedHolder multiplexedHolder = (MultiplexedHolder) this.owner;
                 // Dates are stored as timestamps from the converter. A null result is bound as
                 // NULL.
                 Long dateToTimestamp2 = ((DateConverter) multiplexedHolder.tertiary).dateToTimestamp(exchangeEntity.getOldDay());
                 if (dateToTimestamp2 == null) {
-                    billingRepository.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    billingRepository.bindLong(dateToTimestamp2.longValue(), 2);
+                    statement.bindLong(dateToTimestamp2.longValue(), 2);
                 }
                 Date newDay = exchangeEntity.getNewDay();
                 dateToTimestamp = ((DateConverter) multiplexedHolder.tertiary).dateToTimestamp(newDay);
                 if (dateToTimestamp == null) {
-                    billingRepository.bindNull(3);
+                    statement.bindNull(3);
                 } else {
-                    billingRepository.bindLong(dateToTimestamp.longValue(), 3);
+                    statement.bindLong(dateToTimestamp.longValue(), 3);
                 }
                 if (exchangeEntity.getCoWorkerName() == null) {
-                    billingRepository.bindNull(4);
+                    statement.bindNull(4);
                 } else {
-                    billingRepository.bindString(exchangeEntity.getCoWorkerName(), 4);
+                    statement.bindString(exchangeEntity.getCoWorkerName(), 4);
                 }
                 if (exchangeEntity.getCoWorkerPhoneNumber() == null) {
-                    billingRepository.bindNull(5);
+                    statement.bindNull(5);
                 } else {
-                    billingRepository.bindString(exchangeEntity.getCoWorkerPhoneNumber(), 5);
+                    statement.bindString(exchangeEntity.getCoWorkerPhoneNumber(), 5);
                 }
                 if (exchangeEntity.getNotes() == null) {
-                    billingRepository.bindNull(6);
+                    statement.bindNull(6);
                 } else {
-                    billingRepository.bindString(exchangeEntity.getNotes(), 6);
+                    statement.bindString(exchangeEntity.getNotes(), 6);
                 }
                 return;
             default:
                 WorkScheduleEntity workScheduleEntity = (WorkScheduleEntity) obj;
                 if (workScheduleEntity.getId() == null) {
-                    billingRepository.bindNull(1);
+                    statement.bindNull(1);
                 } else {
-                    billingRepository.bindLong(workScheduleEntity.getId().longValue(), 1);
+                    statement.bindLong(workScheduleEntity.getId().longValue(), 1);
                 }
                 WorkScheduleDao workScheduleDao = (WorkScheduleDao) this.owner;
                 // The whole first-rest-days list is stored as one string column. A null conversion
                 // is bound as NULL.
                 fromDateListToString = ((DateListConverter) workScheduleDao.dateListConverter).fromDateListToString(workScheduleEntity.getFirstRestDays());
                 if (fromDateListToString == null) {
-                    billingRepository.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    billingRepository.bindString(fromDateListToString, 2);
+                    statement.bindString(fromDateListToString, 2);
                 }
                 Date currentMonth = workScheduleEntity.getCurrentMonth();
                 dateToTimestamp = ((DateConverter) workScheduleDao.dateConverter).dateToTimestamp(currentMonth);
                 if (dateToTimestamp == null) {
-                    billingRepository.bindNull(3);
+                    statement.bindNull(3);
                 } else {
-                    billingRepository.bindLong(dateToTimestamp.longValue(), 3);
+                    statement.bindLong(dateToTimestamp.longValue(), 3);
                 }
                 // Rest and work days are primitive ints, so they are never null and are widened to
                 // long.
-                billingRepository.bindLong((long) workScheduleEntity.getRestDays(), 4);
-                billingRepository.bindLong((long) workScheduleEntity.getWorkDays(), 5);
+                statement.bindLong((long) workScheduleEntity.getRestDays(), 4);
+                statement.bindLong((long) workScheduleEntity.getWorkDays(), 5);
                 return;
         }
     }

@@ -93,9 +93,7 @@ public final class QueryCallable implements Callable {
                     while (cursor.moveToNext()) {
                         String notes = null;
                         Long l2 = cursor.isNull(columnIndexFor2) ? null : Long.valueOf(cursor.getLong(columnIndexFor2));
-                        // Despite its name, newDay holds the old_day column and is passed as the
-                        // old-day argument.
-                        Date newDay = dateConverter.fromTimestamp(cursor.isNull(columnIndexFor) ? null : Long.valueOf(cursor.getLong(columnIndexFor)));
+                        Date oldDay = dateConverter.fromTimestamp(cursor.isNull(columnIndexFor) ? null : Long.valueOf(cursor.getLong(columnIndexFor)));
                         Date fromTimestamp2 = dateConverter.fromTimestamp(cursor.isNull(columnIndexFor7) ? null : Long.valueOf(cursor.getLong(columnIndexFor7)));
                         String str;
                         if (cursor.isNull(columnIndexFor8)) {
@@ -107,7 +105,7 @@ public final class QueryCallable implements Callable {
                         if (!cursor.isNull(columnIndexFor10)) {
                             notes = cursor.getString(columnIndexFor10);
                         }
-                        arrayList2.add(new ExchangeEntity(l2, newDay, fromTimestamp2, str, string2, notes));
+                        arrayList2.add(new ExchangeEntity(l2, oldDay, fromTimestamp2, str, string2, notes));
                     }
                 } finally {
                     cursor.close();
