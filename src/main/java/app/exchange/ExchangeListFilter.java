@@ -46,13 +46,13 @@ public final class ExchangeListFilter extends SuspendBlock implements ThreeArgFu
         switch (this.mode) {
             case 0:
                 ResultChecks.throwOnFailure(obj);
-                List list = (List) this.items;
-                List list2 = (List) this.exchangedDays;
+                List list = this.items;
+                List list2 = this.exchangedDays;
                 return ListOps.plus((Collection) list, (Iterable) list2);
             default:
                 ResultChecks.throwOnFailure(obj);
-                List source = (List) this.items;
-                List replacements = (List) this.exchangedDays;
+                List source = this.items;
+                List replacements = this.exchangedDays;
                 ArrayList kept = new ArrayList();
                 outer:
                 for (Object item : source) {

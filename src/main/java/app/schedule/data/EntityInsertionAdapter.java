@@ -5,7 +5,6 @@ import app.schedule.room.AndroidDatabase;
 import app.schedule.room.InsertStatement;
 
 import com.ralvolio.shiftscheduler.data.converters.DateConverter;
-import com.ralvolio.shiftscheduler.data.converters.DateListConverter;
 import com.ralvolio.shiftscheduler.data.entity.ExchangeEntity;
 import com.ralvolio.shiftscheduler.data.entity.WorkScheduleEntity;
 
@@ -95,14 +94,14 @@ public final class EntityInsertionAdapter extends InsertStatement {
                 WorkScheduleDao workScheduleDao = (WorkScheduleDao) this.owner;
                 // The whole first-rest-days list is stored as one string column. A null conversion
                 // is bound as NULL.
-                fromDateListToString = ((DateListConverter) workScheduleDao.dateListConverter).fromDateListToString(workScheduleEntity.getFirstRestDays());
+                fromDateListToString = workScheduleDao.dateListConverter.fromDateListToString(workScheduleEntity.getFirstRestDays());
                 if (fromDateListToString == null) {
                     statement.bindNull(2);
                 } else {
                     statement.bindString(fromDateListToString, 2);
                 }
                 Date currentMonth = workScheduleEntity.getCurrentMonth();
-                dateToTimestamp = ((DateConverter) workScheduleDao.dateConverter).dateToTimestamp(currentMonth);
+                dateToTimestamp = workScheduleDao.dateConverter.dateToTimestamp(currentMonth);
                 if (dateToTimestamp == null) {
                     statement.bindNull(3);
                 } else {

@@ -6,8 +6,6 @@ import sqlite.QueryRunner;
 
 import android.database.Cursor;
 
-import com.ralvolio.shiftscheduler.data.converters.DateConverter;
-import com.ralvolio.shiftscheduler.data.converters.DateListConverter;
 import com.ralvolio.shiftscheduler.data.entity.WorkScheduleEntity;
 
 import java.util.Date;
@@ -39,7 +37,7 @@ public final class WorkScheduleLoader implements Callable {
             case 0: {
                 WorkScheduleDao dao = this.dao;
                 // The cursor is closed in finally even if a column lookup throws.
-                final Cursor cursor = QueryRunner.query((Dispatchers)dao.db, query);
+                final Cursor cursor = QueryRunner.query(dao.db, query);
                 try {
                     // Missing columns throw before any row is read.
                     final int idIndex = CursorColumns.indexOrThrow(cursor, "id");
@@ -54,12 +52,12 @@ public final class WorkScheduleLoader implements Callable {
                         final Long id = cursor.isNull(idIndex) ? null : cursor.getLong(idIndex);
                         final String firstRestDaysValue = cursor.isNull(firstRestDaysIndex) ? null : cursor.getString(firstRestDaysIndex);
                         // A null column value is passed on to the converter as null.
-                        final List<Date> firstRestDays = ((DateListConverter)dao.dateListConverter).fromStringToDateList(firstRestDaysValue);
+                        final List<Date> firstRestDays = dao.dateListConverter.fromStringToDateList(firstRestDaysValue);
                         Long currentMonth = null;
                         if (!cursor.isNull(currentMonthIndex)) {
                             currentMonth = cursor.getLong(currentMonthIndex);
                         }
-                        final Date month = ((DateConverter)dao.dateConverter).fromTimestamp(currentMonth);
+                        final Date month = dao.dateConverter.fromTimestamp(currentMonth);
                         // rest_days and work_days read NULL as 0 through getInt.
                         final int restDays = cursor.getInt(restDaysIndex);
                         final int workDays = cursor.getInt(workDaysIndex);
@@ -74,7 +72,7 @@ public final class WorkScheduleLoader implements Callable {
                 }
             }
             default: {
-                Dispatchers db = (Dispatchers)dao.db;
+                Dispatchers db = dao.db;
                 PreparedQuery statement = query;
                 Cursor cursor = QueryRunner.query(db, statement);
                 try {
