@@ -30,13 +30,13 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
         // again.
         switch (this.slot) {
             case 0:
-                Log.d("SingleAdManager", (String) loadAdError.message + " exchange");
+                Log.d("SingleAdManager", loadAdError.message + " exchange");
                 break;
             case 1:
-                Log.d("SingleAdManager", (String) loadAdError.message + " home calendar");
+                Log.d("SingleAdManager", loadAdError.message + " home calendar");
                 break;
             default:
-                Log.d("SingleAdManager", (String) loadAdError.message + " onboarding");
+                Log.d("SingleAdManager", loadAdError.message + " onboarding");
                 break;
         }
     }

@@ -20,36 +20,33 @@ public final class SingleAdManager {
 
     public final void loadHomeCalendarAd(Context context) {
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(2));
-        // Ad unit id string resource of the home calendar interstitial
-        String string = context.getString(2131623938);
+        String adUnitId = context.getString(com.ralvolio.shiftscheduler.R.string.ad_unit_home_calendar);
         // An ad is already cached, so no request is made. This guard only checks for a cached ad,
         // not for a load still in flight.
         if (this.homeCalendarAd != null) {
             return;
         }
         // Slot 1 is the home calendar slot in AdLoadCallback.
-        InterstitialAd.load(context, string, adRequest, new AdLoadCallback(this, context, 1));
+        InterstitialAd.load(context, adUnitId, adRequest, new AdLoadCallback(this, context, 1));
     }
 
     public final void loadOnboardingAd(Context context) {
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(2));
-        // Ad unit id string resource of the onboarding interstitial
-        String string = context.getString(2131623939);
+        String adUnitId = context.getString(com.ralvolio.shiftscheduler.R.string.ad_unit_onboarding);
         if (this.onboardingAd != null) {
             return;
         }
         // Slot 2 falls into the onboarding case in AdLoadCallback.
-        InterstitialAd.load(context, string, adRequest, new AdLoadCallback(this, context, 2));
+        InterstitialAd.load(context, adUnitId, adRequest, new AdLoadCallback(this, context, 2));
     }
 
     public final void loadExchangeAd(Context context) {
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(2));
-        // Ad unit id string resource of the exchange interstitial
-        String string = context.getString(2131623937);
+        String adUnitId = context.getString(com.ralvolio.shiftscheduler.R.string.ad_unit_exchange);
         if (this.exchangeAd != null) {
             return;
         }
         // Slot 0 is the exchange slot in AdLoadCallback.
-        InterstitialAd.load(context, string, adRequest, new AdLoadCallback(this, context, 0));
+        InterstitialAd.load(context, adUnitId, adRequest, new AdLoadCallback(this, context, 0));
     }
 }
