@@ -6,12 +6,12 @@ import continuation.BaseContinuation;
 /**
  * Holds the state of a suspended saveWorkSchedule call.
  */
-public final class RetryOnceContinuation extends BaseContinuation {
+public final class SaveWorkScheduleContinuation extends BaseContinuation {
     public int label;
     public Object result;
     public final WorkScheduleRepository repository;
 
-    public RetryOnceContinuation(final WorkScheduleRepository repository, final Continuation continuation) {
+    public SaveWorkScheduleContinuation(final WorkScheduleRepository repository, final Continuation continuation) {
         this.repository = repository;
         super(continuation);
     }

@@ -4,14 +4,14 @@ import coroutines.Continuation;
 import continuation.BaseContinuation;
 
 /**
- * Holds the state of a suspended getById call.
+ * Holds the state of a suspended existsById call.
  */
-public final class PauseContinuation extends BaseContinuation {
+public final class ExistsByIdContinuation extends BaseContinuation {
     public int label;
     public Object result;
     public final ExchangeRepository repository;
 
-    public PauseContinuation(final ExchangeRepository repository, final Continuation continuation) {
+    public ExistsByIdContinuation(final ExchangeRepository repository, final Continuation continuation) {
         this.repository = repository;
         super(continuation);
     }
@@ -19,8 +19,8 @@ public final class PauseContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // The sign bit marks a resume, so the 0 argument is not used as an id.
+        // The sign bit marks a resume; the placeholder id 0 is ignored on that path.
         this.label |= Integer.MIN_VALUE;
-        return repository.getById(0L, this);
+        return repository.existsById(0L, this);
     }
 }

@@ -6,12 +6,12 @@ import continuation.BaseContinuation;
 /**
  * Holds the state of a suspended saveExchange call.
  */
-public final class ExpireContinuation extends BaseContinuation {
+public final class SaveExchangeContinuation extends BaseContinuation {
     public int label;
     public Object result;
     public final ExchangeRepository repository;
 
-    public ExpireContinuation(final ExchangeRepository repository, final Continuation continuation) {
+    public SaveExchangeContinuation(final ExchangeRepository repository, final Continuation continuation) {
         this.repository = repository;
         super(continuation);
     }

@@ -6,12 +6,12 @@ import continuation.BaseContinuation;
 /**
  * Holds the state of a suspended hasWorkSchedule call.
  */
-public final class RetryContinuation extends BaseContinuation {
+public final class HasWorkScheduleContinuation extends BaseContinuation {
     public int label;
     public Object result;
     public final WorkScheduleRepository repository;
 
-    public RetryContinuation(final WorkScheduleRepository repository, final Continuation continuation) {
+    public HasWorkScheduleContinuation(final WorkScheduleRepository repository, final Continuation continuation) {
         this.repository = repository;
         super(continuation);
     }

@@ -4,14 +4,14 @@ import coroutines.Continuation;
 import continuation.BaseContinuation;
 
 /**
- * Holds the state of a suspended existsById call.
+ * Holds the state of a suspended getById call.
  */
-public final class DelayContinuation extends BaseContinuation {
+public final class GetByIdContinuation extends BaseContinuation {
     public int label;
     public Object result;
     public final ExchangeRepository repository;
 
-    public DelayContinuation(final ExchangeRepository repository, final Continuation continuation) {
+    public GetByIdContinuation(final ExchangeRepository repository, final Continuation continuation) {
         this.repository = repository;
         super(continuation);
     }
@@ -19,8 +19,8 @@ public final class DelayContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // The sign bit marks a resume; the placeholder id 0 is ignored on that path.
+        // The sign bit marks a resume, so the 0 argument is not used as an id.
         this.label |= Integer.MIN_VALUE;
-        return repository.existsById(0L, this);
+        return repository.getById(0L, this);
     }
 }
