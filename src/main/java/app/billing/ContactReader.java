@@ -19,7 +19,7 @@ public final class ContactReader {
 
     public ContactReader(final Context context) {
         super();
-        Intrinsics.checkNotNullParameter("context", (Object)context);
+        Intrinsics.checkNotNullParameter("context", context);
         this.context = context;
     }
 
@@ -27,11 +27,11 @@ public final class ContactReader {
      * Either part of the result is null when the cursor is null, empty or lacks the column.
      */
     public final Contact readContact(final Uri uri) {
-        Intrinsics.checkNotNullParameter("contactUri", (Object)uri);
+        Intrinsics.checkNotNullParameter("contactUri", uri);
         final ContentResolver contentResolver = this.context.getContentResolver();
-        Intrinsics.checkNotNullExpressionValue("contentResolver", (Object)contentResolver);
+        Intrinsics.checkNotNullExpressionValue("contentResolver", contentResolver);
         final Cursor query = contentResolver.query(uri, new String[] { "_id", "lookup", "display_name" }, null, null, null);
-        String string2;
+        String name;
         if (query != null) {
             // Each cursor is closed on both the normal and the throwing path, and the error is
             // rethrown.
@@ -40,12 +40,12 @@ public final class ContactReader {
                     final int columnIndex = query.getColumnIndex("display_name");
                     // getColumnIndex returns -1 for a missing column; reading it would throw.
                     if (columnIndex > -1) {
-                        string2 = query.getString(columnIndex);
+                        name = query.getString(columnIndex);
                     } else {
-                        string2 = null;
+                        name = null;
                     }
                 } else {
-                    string2 = null;
+                    name = null;
                 }
             } catch (final Throwable t) {
                 CursorUtil.closeFinally(query, t);
@@ -53,9 +53,9 @@ public final class ContactReader {
             }
             CursorUtil.closeFinally(query, null);
         } else {
-            string2 = null;
+            name = null;
         }
-        String string = null;
+        String phoneNumber = null;
         // A second full query is needed because the first projection is read only for the name.
         final Cursor query2 = contentResolver.query(uri, null, null, null, null);
         if (query2 != null) {
@@ -71,7 +71,7 @@ public final class ContactReader {
                             if (query3.moveToFirst()) {
                                 final int columnIndex2 = query3.getColumnIndex("data1");
                                 if (columnIndex2 > -1) {
-                                    string = query3.getString(columnIndex2);
+                                    phoneNumber = query3.getString(columnIndex2);
                                 }
                             }
                         } catch (final Throwable t3) {
@@ -87,6 +87,6 @@ public final class ContactReader {
             }
             CursorUtil.closeFinally(query2, null);
         }
-        return new Contact(string2, string);
+        return new Contact(name, phoneNumber);
     }
 }
