@@ -309,12 +309,11 @@ public class AppSetIdHelper implements AppSetIdProvider, ResultContinuation, r2_
         long currentTimeMillis = System.currentTimeMillis();
         // commit writes synchronously and returns false on failure, which becomes AppSetException
         // instead of being lost.
-        boolean commit = preferences.edit().putLong("app_set_id_last_used_time", currentTimeMillis).commit();
-        if (commit) {
+        if (preferences.edit().putLong("app_set_id_last_used_time", currentTimeMillis).commit()) {
             return;
         }
-        String hexString = String.valueOf(context.getPackageName());
-        Log.e("AppSet", hexString.length() != 0 ? "Failed to store app set ID last used time for App ".concat(hexString) : new String("Failed to store app set ID last used time for App "));
+        String packageName = String.valueOf(context.getPackageName());
+        Log.e("AppSet", packageName.length() != 0 ? "Failed to store app set ID last used time for App ".concat(packageName) : new String("Failed to store app set ID last used time for App "));
         throw new AppSetException("Failed to store the app set ID last used time.");
     }
     // endregion
@@ -381,8 +380,8 @@ public class AppSetIdHelper implements AppSetIdProvider, ResultContinuation, r2_
                 } catch (ClassNotFoundException e) {
                     ((AtomicBoolean) this.secondary).set(true);
                     constructor = null;
-                } catch (Exception e2) {
-                    throw new RuntimeException("Error instantiating extension", e2);
+                } catch (Exception e) {
+                    throw new RuntimeException("Error instantiating extension", e);
                 }
             }
         }
@@ -391,8 +390,8 @@ public class AppSetIdHelper implements AppSetIdProvider, ResultContinuation, r2_
         }
         try {
             return (com.google.android.gms.internal.ads.o_2) constructor.newInstance(args);
-        } catch (Exception e4) {
-            throw new IllegalStateException("Unexpected error creating extractor", e4);
+        } catch (Exception e) {
+            throw new IllegalStateException("Unexpected error creating extractor", e);
         }
     }
 

@@ -63,7 +63,7 @@ public final class AppSetServiceClient extends BoundServiceClient {
         return true;
     }
 
-    public AppSetServiceClient(Context context, Looper looper, int i, ConnectionConfig connectionConfig, ConnectionListener connectionListener, ConnectionFailureListener failureListener) {
-        super(context, looper, i, connectionConfig, connectionListener, failureListener);
+    public AppSetServiceClient(Context context, Looper looper, int apiId, ConnectionConfig connectionConfig, ConnectionListener connectionListener, ConnectionFailureListener failureListener) {
+        super(context, looper, apiId, connectionConfig, connectionListener, failureListener);
     }
 }
