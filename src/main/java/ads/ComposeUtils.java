@@ -39,9 +39,9 @@ public abstract class ComposeUtils {
     /**
      * Unlike createProvider, the group is ended on the second composer rather than the first.
      */
-    public static M0_2 createProviderWithSkip(E.C_2 composer, F0_2 platformContext, j0.i_2 providers, E.C_2 providers2, E.C_2 content) {
+    public static M0_2 createProviderWithSkip(E.C_2 composer, F0_2 platformContext, j0.i_2 providers, E.C_2 groupComposer, E.C_2 content) {
         E.D_2.Q(composer, providers, platformContext);
-        providers2.s();
+        groupComposer.s();
         return new M0_2(content);
     }
 
@@ -87,8 +87,8 @@ public abstract class ComposeUtils {
     }
 
     /** The same call under the readable names ScreenLambda passes (one composer, one setter type). */
-    public static M0_2 createProviderWithSkip(runtime.Composer composer, F0_2 platformContext, node.SetBlock providers, runtime.Composer providers2,
+    public static M0_2 createProviderWithSkip(runtime.Composer composer, F0_2 platformContext, node.SetBlock providers, runtime.Composer groupComposer,
             runtime.Composer content) {
-        return createProviderWithSkip((E.C_2) composer, platformContext, (j0.i_2) providers, (E.C_2) providers2, (E.C_2) content);
+        return createProviderWithSkip((E.C_2) composer, platformContext, (j0.i_2) providers, (E.C_2) groupComposer, (E.C_2) content);
     }
 }

@@ -44,8 +44,7 @@ public final class LoadCancellation implements Cancellable {
                     // Moves the removed node out of the trailing range: l grows by one, m shrinks
                     // by one, and the node is moved to the new boundary index.
                     state.l++;
-                    int remaining = count - 1;
-                    state.m = remaining;
+                    state.m = count - 1;
                     int newIndex = (root.m().size() - state.m) - state.l;
                     // F is set only around the move call and cleared right after it.
                     root.F = true;

@@ -47,11 +47,11 @@ public final class SemanticsConfigurator extends Lambda implements Function1 {
         } else {
             n0.u_2.d(config, rangeInfo);
         }
-        Function2 function2 = this.action;
+        Function2 action = this.action;
         // The action and label entries are added only when they were supplied; a null leaves them
         // out of the configuration.
-        if (function2 != null) {
-            config.k(n0.j_2.d, new n0.a_2(null, function2));
+        if (action != null) {
+            config.k(n0.j_2.d, new n0.a_2(null, action));
         }
         Function1 label = this.label;
         if (label != null) {
