@@ -52,11 +52,11 @@ public final class AppMeasurementBridge implements w0_2 {
     public final String d() {
         // D_2 receives the result of the queued W_2 task; the read below waits for it with a
         // timeout.
-        D_2 d_2 = new D_2();
-        this.service.b(new W_2(this.service, d_2, 1));
+        D_2 receiver = new D_2();
+        this.service.b(new W_2(this.service, receiver, 1));
         // This read waits only 50, shorter than the 500 used by the other string getters, so it
         // gives up sooner if the service is slow.
-        return (String) D_2.Y(d_2.S(50), String.class);
+        return (String) D_2.Y(receiver.S(50), String.class);
     }
 
     @Override
@@ -71,9 +71,9 @@ public final class AppMeasurementBridge implements w0_2 {
 
     @Override
     public final String g() {
-        D_2 d_2 = new D_2();
-        this.service.b(new W_2(this.service, d_2, 4));
-        return (String) D_2.Y(d_2.S(500), String.class);
+        D_2 receiver = new D_2();
+        this.service.b(new W_2(this.service, receiver, 4));
+        return (String) D_2.Y(receiver.S(500), String.class);
     }
 
     @Override
@@ -88,18 +88,18 @@ public final class AppMeasurementBridge implements w0_2 {
 
     @Override
     public final String j() {
-        D_2 d_2 = new D_2();
-        this.service.b(new W_2(this.service, d_2, 0));
+        D_2 receiver = new D_2();
+        this.service.b(new W_2(this.service, receiver, 0));
         // The integer passed to W_2 (0, 1, 3 or 4) selects which string the service returns;
         // reusing a code returns the same value.
-        return (String) D_2.Y(d_2.S(500), String.class);
+        return (String) D_2.Y(receiver.S(500), String.class);
     }
 
     @Override
     public final String l() {
-        D_2 d_2 = new D_2();
-        this.service.b(new W_2(this.service, d_2, 3));
-        return (String) D_2.Y(d_2.S(500), String.class);
+        D_2 receiver = new D_2();
+        this.service.b(new W_2(this.service, receiver, 3));
+        return (String) D_2.Y(receiver.S(500), String.class);
     }
 
     @Override
