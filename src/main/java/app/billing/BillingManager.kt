@@ -196,13 +196,13 @@ class BillingManager(
 
         // Entries after the first must match the first product type, except "play_pass_subs",
         // which is exempt.
-        for (i2 in 0 until paramsList.size) {
-            val params = paramsList[i2]
+        for (i in 0 until paramsList.size) {
+            val params = paramsList[i]
             if (params == null) {
                 throw IllegalArgumentException("ProductDetailsParams cannot be null.")
             }
 
-            if (i2 != 0) {
+            if (i != 0) {
                 if (params.a.d != firstParams.a.d && params.a.d != "play_pass_subs") {
                     throw IllegalArgumentException("All products should have same ProductType.")
                 }
@@ -353,14 +353,14 @@ class BillingManager(
             if (!TextUtils.isEmpty(null)) {
                 bundle.putStringArrayList("skusToReplace", ArrayList<String?>(listOf(null)))
             }
-            if (!TextUtils.isEmpty((flowParams.f as U1.d_2).d as String?)) {
-                bundle.putString("oldSkuPurchaseToken", (flowParams.f as U1.d_2).d as String?)
+            if (!TextUtils.isEmpty((flowParams.f as U1.d_2).d)) {
+                bundle.putString("oldSkuPurchaseToken", (flowParams.f as U1.d_2).d)
             }
             if (!TextUtils.isEmpty(null)) {
                 bundle.putString("oldSkuPurchaseId", null)
             }
-            if (!TextUtils.isEmpty((flowParams.f as U1.d_2).e as String?)) {
-                bundle.putString("originalExternalTransactionId", (flowParams.f as U1.d_2).e as String?)
+            if (!TextUtils.isEmpty((flowParams.f as U1.d_2).e)) {
+                bundle.putString("originalExternalTransactionId", (flowParams.f as U1.d_2).e)
             }
             if (!TextUtils.isEmpty(null)) {
                 bundle.putString("paymentsPurchaseParams", null)
@@ -581,9 +581,7 @@ class BillingManager(
         }
         // A null billingClient or a missing list both come back as an empty list, the same as when
         // nothing matches.
-        val productDetailsList: List<U1.i_2> = result?.b ?: emptyList()
-
-        return productDetailsList
+        return result?.b ?: emptyList()
     }
 
 
