@@ -12,7 +12,7 @@ public class Screens {
 
     /** The exchange summary's card under its restart's name: UiHelpers.summaryCard. */
     public static void InfoScreen(P.m_2 modifier, String date, String name, String phone, String details, String notes,
-            app.navigation.NavigateToRouteAction onBack, billing.Purchase onSave, E.C_2 c, int changed) {
+            app.navigation.NavigateToRouteAction onBack, billing.SaveAction onSave, E.C_2 c, int changed) {
         helpers.UiHelpers.summaryCard(modifier, date, name, phone, details, notes, ExchangeScreens.back(onBack),
                 new exchange.SummaryActions(() -> ExchangeScreens.unit(onSave.invoke())), c, changed);
     }

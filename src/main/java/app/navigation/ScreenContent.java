@@ -41,7 +41,7 @@ public final class ScreenContent extends U4.j_2 implements T4.e_2 {
     public final int $changed;
 
     public ScreenContent(P.m_2 modifier, String primaryText, String secondaryText, String detailText, String noteText,
-            String buttonText, NavigateToRouteAction clickAction, billing.Purchase purchase, int changed) {
+            String buttonText, NavigateToRouteAction clickAction, billing.SaveAction purchase, int changed) {
         super(2);
         this.classId = 2;
         this.$modifier = modifier;
@@ -119,7 +119,7 @@ public final class ScreenContent extends U4.j_2 implements T4.e_2 {
                     ((Number) changedArg).intValue();
                     int flags = D_2.T(this.$changed | 1);
                     NavigateToRouteAction clickAction = (NavigateToRouteAction) $adCallback;
-                    billing.Purchase purchase = (billing.Purchase) (T4.a_2) $homeAction;
+                    billing.SaveAction purchase = (billing.SaveAction) (T4.a_2) $homeAction;
                     screens.Screens.InfoScreen((P.m_2) $modifier, (String) this.$startDestination, (String) $navController, (String) $navAction,
                             (String) $secondAdCallback, (String) $thirdAdCallback, clickAction, purchase, composer, flags);
                     return H4.l_2.a;

@@ -1,5 +1,5 @@
 package billing;
 
 /** The summary card's second action (save), as ScreenContent's classId 2 keeps it. */
-public interface Purchase extends T4.a_2 {
+public interface SaveAction extends T4.a_2 {
 }
