@@ -35,7 +35,7 @@ public final class ActivityCallback extends U4.j_2 implements T4.a_2, callbacks.
                     Activity activity = this.$activity;
                     U4.i_2.f("activity", activity);
                     if (!controller.adsDisabled) {
-                        AdAction ad = controller.firstAd;
+                        AdAction ad = controller.exchangeAd;
                         if (ad != null) {
                             ad.show(activity);
                         }
@@ -49,7 +49,7 @@ public final class ActivityCallback extends U4.j_2 implements T4.a_2, callbacks.
                     Activity activity = this.$activity;
                     U4.i_2.f("activity", activity);
                     if (!controller.adsDisabled) {
-                        AdAction ad = controller.secondAd;
+                        AdAction ad = controller.onboardingAd;
                         if (ad != null) {
                             ad.show(activity);
                         }
@@ -69,7 +69,7 @@ public final class ActivityCallback extends U4.j_2 implements T4.a_2, callbacks.
                             AdCounter.count = count + 1;
                         } else {
                             AdCounter.count = 0;
-                            AdAction ad = controller.cappedAd;
+                            AdAction ad = controller.homeCalendarAd;
                             if (ad != null) {
                                 ad.show(activity);
                             }

@@ -63,7 +63,7 @@ class AdsTest {
         val activity = start()
         val before = counts()
         activity.finish()
-        activity.adController.firstAd.show(activity)
+        activity.adController.exchangeAd.show(activity)
         assertEquals(listOf(before[0][0] + 1, before[0][1]), counts()[0])
     }
 
