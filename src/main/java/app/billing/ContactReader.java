@@ -30,17 +30,17 @@ public final class ContactReader {
         Intrinsics.checkNotNullParameter("contactUri", uri);
         final ContentResolver contentResolver = this.context.getContentResolver();
         Intrinsics.checkNotNullExpressionValue("contentResolver", contentResolver);
-        final Cursor query = contentResolver.query(uri, new String[] { "_id", "lookup", "display_name" }, null, null, null);
+        final Cursor nameCursor = contentResolver.query(uri, new String[] { "_id", "lookup", "display_name" }, null, null, null);
         String name;
-        if (query != null) {
+        if (nameCursor != null) {
             // Each cursor is closed on both the normal and the throwing path, and the error is
             // rethrown.
             try {
-                if (query.moveToFirst()) {
-                    final int columnIndex = query.getColumnIndex("display_name");
+                if (nameCursor.moveToFirst()) {
+                    final int columnIndex = nameCursor.getColumnIndex("display_name");
                     // getColumnIndex returns -1 for a missing column; reading it would throw.
                     if (columnIndex > -1) {
-                        name = query.getString(columnIndex);
+                        name = nameCursor.getString(columnIndex);
                     } else {
                         name = null;
                     }
@@ -48,44 +48,44 @@ public final class ContactReader {
                     name = null;
                 }
             } catch (final Throwable t) {
-                CursorUtil.closeFinally(query, t);
+                CursorUtil.closeFinally(nameCursor, t);
                 throw t;
             }
-            CursorUtil.closeFinally(query, null);
+            CursorUtil.closeFinally(nameCursor, null);
         } else {
             name = null;
         }
         String phoneNumber = null;
         // A second full query is needed because the first projection is read only for the name.
-        final Cursor query2 = contentResolver.query(uri, null, null, null, null);
-        if (query2 != null) {
+        final Cursor contactCursor = contentResolver.query(uri, null, null, null, null);
+        if (contactCursor != null) {
             try {
-                if (query2.moveToFirst()) {
+                if (contactCursor.moveToFirst()) {
                     // The contact id keys the phone lookup in the data table.
-                    final String[] selectionArgs = { query2.getString(query2.getColumnIndex("_id")) };
+                    final String[] selectionArgs = { contactCursor.getString(contactCursor.getColumnIndex("_id")) };
                     // Only the first matching phone row is used, even when a contact has several
                     // numbers.
-                    final Cursor query3 = contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, "contact_id = ?", selectionArgs, null);
-                    if (query3 != null) {
+                    final Cursor phoneCursor = contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, "contact_id = ?", selectionArgs, null);
+                    if (phoneCursor != null) {
                         try {
-                            if (query3.moveToFirst()) {
-                                final int columnIndex2 = query3.getColumnIndex("data1");
-                                if (columnIndex2 > -1) {
-                                    phoneNumber = query3.getString(columnIndex2);
+                            if (phoneCursor.moveToFirst()) {
+                                final int phoneColumnIndex = phoneCursor.getColumnIndex("data1");
+                                if (phoneColumnIndex > -1) {
+                                    phoneNumber = phoneCursor.getString(phoneColumnIndex);
                                 }
                             }
                         } catch (final Throwable t3) {
-                            CursorUtil.closeFinally(query3, t3);
+                            CursorUtil.closeFinally(phoneCursor, t3);
                             throw t3;
                         }
-                        CursorUtil.closeFinally(query3, null);
+                        CursorUtil.closeFinally(phoneCursor, null);
                     }
                 }
             } catch (final Throwable t2) {
-                CursorUtil.closeFinally(query2, t2);
+                CursorUtil.closeFinally(contactCursor, t2);
                 throw t2;
             }
-            CursorUtil.closeFinally(query2, null);
+            CursorUtil.closeFinally(contactCursor, null);
         }
         return new Contact(name, phoneNumber);
     }
