@@ -2,7 +2,7 @@ package actions;
 
 import app.exchange.coroutines.AlertState;
 
-/** A merged class of the first commit: the exchange screens' alert and dialog actions, and ConstraintLayout's linkTo (library). */
+/** The exchange screens' alert and dialog actions, and ConstraintLayout's linkTo (library). */
 public final class ComposeActions {
     private ComposeActions() {}
 

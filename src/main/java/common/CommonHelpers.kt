@@ -8,9 +8,9 @@ import resources.ResourceHelpers
 import runtime.TextLambda
 import screens.WizardActions
 
-/** A merged class of the first commit: Compose's Composer.materialize (library) and the app's wizard step frame. */
+/** Compose's Composer.materialize (library) and the app's wizard step frame. */
 object CommonHelpers {
-    /** materialize(modifier): the stand-in's modifiers hold nothing to materialize. */
+    /** materialize(modifier): these modifiers hold nothing to materialize. */
     @JvmStatic fun materializeModifier(c: E.C_2, modifier: P.m_2?): P.m_2 = modifier ?: P.j_2.c
 
     /** A wizard step: its progress, an optional title, the step's content, then Back and Done. */

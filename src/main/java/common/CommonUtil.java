@@ -1,6 +1,6 @@
 package common;
 
-/** A merged class of the first commit: its library member (two floats packed in a long) and the wizard route (buildRoute). */
+/** A library member (two floats packed in a long) and the wizard route (buildRoute). */
 public class CommonUtil {
     public static long packFloats(float a, float b) { return geometry.Size.pack(a, b); }
 

@@ -2,7 +2,7 @@ package common;
 
 import com.ralvolio.shiftscheduler.ui.viewmodels.ExchangeWizardViewModel;
 
-/** A merged class of the first commit: composableLambda (library), the exchange date step and two parts whose callers are missing. */
+/** composableLambda (library), the exchange date step and two parts that draw nothing. */
 public final class ResultKt {
     public static composable.ComposableLambda composableLambda(runtime.Composer c, int key, Object block) { return z3.b_2.q((E.C_2) c, key, block); }
 
@@ -28,11 +28,11 @@ public final class ResultKt {
         if (scope != null) scope.d = new app.ui.composables.ScreenLambda(modifier, viewModel, onNext, changed, 16);
     }
 
-    // The first commit calls it only from its own restart lambda; it draws nothing.
+    // Called only from its own restart lambda; it draws nothing.
     public static void paletteRow(com.google.android.gms.internal.measurement.g1_2 state, actions.ClickAction onClick, modifier.Modifier modifier,
             runtime.Composer c, int changed) {}
 
-    // The first commit calls it only from its own restart lambda; it draws nothing.
+    // Called only from its own restart lambda; it draws nothing.
     public static void adContent(app.window.insets.TypedHolder holder, support.AdConfig config, measure.Paint paint, runtime.Composer c,
             int changed) {}
 }

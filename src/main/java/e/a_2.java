@@ -3,7 +3,7 @@ package e;
 import android.content.Context;
 import android.content.res.Resources;
 
-/** A merged class of the first commit: its library members (Compose's materializerOf, LocalContext resources, Hilt's view-model factory). */
+/** Library members (Compose's materializerOf, LocalContext resources, Hilt's view-model factory) and the privacy policy. */
 public class a_2 {
     /** materializerOf(modifier): puts the modifier's handler and tag on the layout node being emitted. */
     public static L.b_2 Q(P.m_2 modifier) {
@@ -26,6 +26,6 @@ public class a_2 {
         if (scope != null) scope.d = new app.shifts.ui.ButtonRowLambda(modifier, checked, onChecked, onContinue, changed);
     }
 
-    // The first commit calls it only from its own restart lambda; it draws nothing.
+    // Called only from its own restart lambda; it draws nothing.
     public static void b(P.m_2 modifier, E.C_2 c, int changed) {}
 }

@@ -1,6 +1,6 @@
 package elements;
 
-/** A merged class of the first commit: the loading indicator, and library members (materializerOf, SnackbarHost). */
+/** The loading indicator, and library members (materializerOf, SnackbarHost). */
 public final class LayoutElements {
     /** The loading indicator: LoadingIndicator.show. */
     public static void loadingContent(ui.UiModifier modifier, runtime.Composer c, int changed) {

@@ -14,7 +14,7 @@ public final class FormComposables {
         });
     }
 
-    // The first commit calls it only from its own restart lambda; it draws nothing.
+    // Called only from its own restart lambda; it draws nothing.
     public static void shiftPair(shifts.ShiftEntry first, shifts.ShiftEntry second, dialogs.CloseAction onClose, ui.UiModifier modifier,
             runtime.Composer c, int changed) {}
 }

@@ -2,7 +2,7 @@ package helpers;
 
 import kotlin.jvm.functions.Function0;
 
-/** A merged class of the first commit: the Filled.Share icon's cache (library) and the detail card under its preview's name. */
+/** The Filled.Share icon's cache (library) and the detail card under its preview's name. */
 public class ComposeHelpers {
     public static vector.ImageVector cachedShareIcon;
 

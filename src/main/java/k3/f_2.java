@@ -2,7 +2,7 @@ package k3;
 
 import com.android.billingclient.api.BillingResult;
 
-/** A merged class of the first commit: its library members stringResource (Z) and the billing logger entry (f0). */
+/** Library members stringResource (Z) and the billing logger entry (f0), and the counter card. */
 public class f_2 {
     public static String Z(int id, E.C_2 c) { return e.a_2.V(c).getString(id); }
 

@@ -1,6 +1,6 @@
 package parts;
 
-/** A merged class of the first commit: its library member, a layout of two slots (both run). */
+/** A library layout of two slots (both run). */
 public final class ScreenParts {
     public static void measuredLayout(measure.MeasureInput input, ui.UiModifier modifier, functions.Function2 first, functions.Function2 second,
             runtime.Composer c, int changed) {

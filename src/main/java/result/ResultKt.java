@@ -2,7 +2,7 @@ package result;
 
 import kotlin.jvm.functions.Function0;
 
-/** A merged class of the first commit: the Filled.Search icon's cache and composableLambda (library), the date step under its preview's name. */
+/** The Filled.Search icon's cache and composableLambda (library), the date step under its preview's name. */
 public class ResultKt {
     public static vector.ImageVector cachedSearchIcon;
 

@@ -1,6 +1,6 @@
 package screens;
 
-/** A merged class of the first commit: its library member stringResource, and screens of the wizard and the settings tab. */
+/** stringResource (library), and screens of the wizard and the settings tab. */
 public class ScreenComposables {
     public static String stringResource(int id, runtime.Composer c) { return resources.StringResources.stringResource(id, c); }
 

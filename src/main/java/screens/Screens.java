@@ -1,6 +1,6 @@
 package screens;
 
-/** A merged class of the first commit: its library member stringResource and screens by their callers' names. */
+/** stringResource (library) and screens by their callers' names. */
 public class Screens {
     public static String stringResource(int id, runtime.Composer c) { return resources.StringResources.stringResource(id, c); }
 

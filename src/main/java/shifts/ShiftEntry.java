@@ -1,5 +1,5 @@
 package shifts;
 
-/** A shift as a form row shows it; the first commit reads no member of it. */
+/** A shift as a form row shows it; no member of it is read. */
 public class ShiftEntry {
 }

@@ -1,6 +1,6 @@
 package utils;
 
-/** A merged class of the first commit: the summary's alert check and share text, and a Material3 date-picker sheet (library). */
+/** The summary's alert check and share text, and a Material3 date-picker sheet (library). */
 public final class ExchangeUtils {
     private ExchangeUtils() {}
 

@@ -1,7 +1,7 @@
 package w;
 
-/** A merged class of the first commit: an app part drawn from a modifier alone. */
+/** An app part drawn from a modifier alone. */
 public class c_2 {
-    // The first commit calls it only from its own restart lambda; it draws nothing.
+    // Called only from its own restart lambda; it draws nothing.
     public static void b(P.m_2 modifier, E.C_2 c, int changed) {}
 }

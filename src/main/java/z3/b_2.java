@@ -1,6 +1,6 @@
 package z3;
 
-/** A merged class of the first commit: its library members (composable lambdas, painterResource, Result.throwOnFailure, createFailure, a modifier). */
+/** Library members (composable lambdas, painterResource, Result.throwOnFailure, createFailure, a modifier) and the onboarding's last step. */
 public class b_2 {
     public static L.b_2 r(int key, Object block, boolean tracked) { return new L.b_2(key, block); }
 
