@@ -21,7 +21,7 @@ public abstract class TypeAdapters {
 
     public static final TypeFactory BIT_SET_FACTORY;
 
-    public static final ArgumentAdapter ENUM_ADAPTER;
+    public static final ArgumentAdapter BOOLEAN_AS_STRING_ADAPTER;
 
     public static final ContactRepository BOOLEAN_FACTORY;
 
@@ -37,15 +37,15 @@ public abstract class TypeAdapters {
 
     public static final TypeFactory ATOMIC_INTEGER_ARRAY_FACTORY;
 
-    public static final ArgumentAdapter STRING_ADAPTER;
+    public static final ArgumentAdapter LONG_ADAPTER;
 
     public static final ContactRepository CHARACTER_FACTORY;
 
-    public static final ArgumentAdapter NUMBER_ADAPTER;
+    public static final ArgumentAdapter BIG_DECIMAL_ADAPTER;
 
-    public static final ArgumentAdapter LONG_ADAPTER;
+    public static final ArgumentAdapter BIG_INTEGER_ADAPTER;
 
-    public static final ArgumentAdapter DOUBLE_ADAPTER;
+    public static final ArgumentAdapter LAZILY_PARSED_NUMBER_ADAPTER;
 
     public static final TypeFactory STRING_FACTORY;
 
@@ -63,13 +63,13 @@ public abstract class TypeAdapters {
 
     public static final TypeFactory CURRENCY_FACTORY;
 
-    public static final ContactRepository TEMPORAL_ACCESSOR_FACTORY;
+    public static final ContactRepository CALENDAR_FACTORY;
 
     public static final TypeFactory LOCALE_FACTORY;
 
-    public static final TypeFactory WRAPPER_ADAPTER;
+    public static final TypeFactory JSON_ELEMENT_FACTORY;
 
-    public static final RawFactory WILDCARD_TYPE_FACTORY;
+    public static final RawFactory ENUM_FACTORY;
 
     static {
         // Class, BitSet, AtomicInteger, AtomicBoolean, AtomicIntegerArray and Currency adapters
@@ -80,7 +80,7 @@ public abstract class TypeAdapters {
         // The boolean adapter is kept in a local because it is shared only through BOOLEAN_FACTORY
         // and is not exposed as its own field.
         ArgumentAdapter booleanAdapter = new ArgumentAdapter(23);
-        ENUM_ADAPTER = new ArgumentAdapter(24);
+        BOOLEAN_AS_STRING_ADAPTER = new ArgumentAdapter(24);
         // Each ContactRepository pairs a primitive class with its boxed class, so one adapter
         // serves both forms.
         BOOLEAN_FACTORY = new ContactRepository(boolean.class, Boolean.class, booleanAdapter);
@@ -95,30 +95,29 @@ public abstract class TypeAdapters {
         // different adapter, so keep each number with its own field.
         ATOMIC_INTEGER_ARRAY_FACTORY =
                 new TypeFactory(AtomicIntegerArray.class, new AdapterDecorator(new ArgumentAdapter(2), 2), 0);
-        STRING_ADAPTER = new ArgumentAdapter(3);
+        LONG_ADAPTER = new ArgumentAdapter(3);
         ArgumentAdapter characterAdapter = new ArgumentAdapter(6);
         CHARACTER_FACTORY = new ContactRepository(char.class, Character.class, characterAdapter);
-        // This adapter, with 7, backs STRING_FACTORY and is distinct from the public
-        // STRING_ADAPTER, which uses 3.
+        // The string adapter, with 7, backs STRING_FACTORY and is not exposed as its own field.
         ArgumentAdapter stringAdapter = new ArgumentAdapter(7);
-        NUMBER_ADAPTER = new ArgumentAdapter(8);
-        LONG_ADAPTER = new ArgumentAdapter(9);
-        DOUBLE_ADAPTER = new ArgumentAdapter(10);
+        BIG_DECIMAL_ADAPTER = new ArgumentAdapter(8);
+        BIG_INTEGER_ADAPTER = new ArgumentAdapter(9);
+        LAZILY_PARSED_NUMBER_ADAPTER = new ArgumentAdapter(10);
         STRING_FACTORY = new TypeFactory(String.class, stringAdapter, 0);
         STRING_BUILDER_FACTORY = new TypeFactory(StringBuilder.class, new ArgumentAdapter(11), 0);
         STRING_BUFFER_FACTORY = new TypeFactory(StringBuffer.class, new ArgumentAdapter(13), 0);
         URL_FACTORY = new TypeFactory(URL.class, new ArgumentAdapter(14), 0);
         URI_FACTORY = new TypeFactory(URI.class, new ArgumentAdapter(15), 0);
-        // INET_ADDRESS_FACTORY and WRAPPER_ADAPTER pass 1 as the last argument where every other
-        // TypeFactory passes 0.
+        // INET_ADDRESS_FACTORY and JSON_ELEMENT_FACTORY pass 1 (the type and its subtypes) as the
+        // last argument where every other TypeFactory passes 0.
         INET_ADDRESS_FACTORY = new TypeFactory(InetAddress.class, new ArgumentAdapter(16), 1);
         UUID_FACTORY = new TypeFactory(UUID.class, new ArgumentAdapter(17), 0);
         CURRENCY_FACTORY = new TypeFactory(Currency.class, new AdapterDecorator(new ArgumentAdapter(18), 2), 0);
-        // TEMPORAL_ACCESSOR_FACTORY is the only ContactRepository built from an adapter alone,
-        // without a class pair.
-        TEMPORAL_ACCESSOR_FACTORY = new ContactRepository(new ArgumentAdapter(19));
+        // CALENDAR_FACTORY is the only ContactRepository built from an adapter alone,
+        // without a class pair: it serves Calendar and GregorianCalendar.
+        CALENDAR_FACTORY = new ContactRepository(new ArgumentAdapter(19));
         LOCALE_FACTORY = new TypeFactory(Locale.class, new ArgumentAdapter(20), 0);
-        WRAPPER_ADAPTER = new TypeFactory(TypeMarker.class, new ArgumentAdapter(21), 1);
-        WILDCARD_TYPE_FACTORY = new RawFactory(3);
+        JSON_ELEMENT_FACTORY = new TypeFactory(TypeMarker.class, new ArgumentAdapter(21), 1);
+        ENUM_FACTORY = new RawFactory(3);
     }
 }

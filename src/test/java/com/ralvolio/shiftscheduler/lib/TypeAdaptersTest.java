@@ -29,5 +29,8 @@ public class TypeAdaptersTest {
         assertEquals(Character.valueOf('x'), adapter(TypeAdapters.CHARACTER_FACTORY, char.class).fromJson("\"x\""));
         assertEquals(Integer.valueOf(42), adapter(TypeAdapters.INTEGER_FACTORY, Integer.class).fromJson("42"));
         assertNull(adapter(TypeAdapters.UUID_FACTORY, String.class));
+        assertEquals("\"true\"", TypeAdapters.BOOLEAN_AS_STRING_ADAPTER.toJson(true));
+        assertEquals("12345678901", TypeAdapters.LONG_ADAPTER.toJson(12345678901L));
+        assertEquals(new java.math.BigInteger("123456789012345678901"), TypeAdapters.BIG_INTEGER_ADAPTER.fromJson("123456789012345678901"));
     }
 }
