@@ -32,12 +32,12 @@ public final class JsonEncoderContext implements ObjectEncoderContext, ValueEnco
      * The maps are stored by reference, not copied, so later registrations on the same maps are
      * seen here.
      */
-    public JsonEncoderContext(Writer writer, HashMap<Class<?>, ObjectEncoder> map, HashMap<Class<?>, PrimitiveEncoder> map2, MapEntryEncoder objectEncoder, boolean z) {
+    public JsonEncoderContext(Writer writer, HashMap<Class<?>, ObjectEncoder> objectEncoders, HashMap<Class<?>, PrimitiveEncoder> valueEncoders, MapEntryEncoder fallbackEncoder, boolean ignoreNullValues) {
         this.writer = new JsonWriter(writer);
-        this.objectEncoders = map;
-        this.valueEncoders = map2;
-        this.fallbackEncoder = objectEncoder;
-        this.ignoreNullValues = z;
+        this.objectEncoders = objectEncoders;
+        this.valueEncoders = valueEncoders;
+        this.fallbackEncoder = fallbackEncoder;
+        this.ignoreNullValues = ignoreNullValues;
     }
 
     @Override
@@ -104,8 +104,7 @@ public final class JsonEncoderContext implements ObjectEncoderContext, ValueEnco
                 // A byte array becomes one Base64 string rather than a JSON array of numbers.
                 if (obj instanceof byte[]) {
                     ensureActive();
-                    // flag 2 is Base64.NO_WRAP
-                    this.writer.value(Base64.encodeToString((byte[]) obj, 2));
+                    this.writer.value(Base64.encodeToString((byte[]) obj, Base64.NO_WRAP));
                 } else {
                     this.writer.beginArray();
                     // The counter is shared, but only one primitive-array branch runs per call, so
@@ -169,8 +168,7 @@ public final class JsonEncoderContext implements ObjectEncoderContext, ValueEnco
                             add((String) key, entry.getValue());
                         } catch (ClassCastException e2) {
                             StringBuilder stringBuilder = new StringBuilder();
-                            String str = "Only String keys are currently supported in maps, got %s of type %s instead.";
-                            stringBuilder.append(String.format(str, new Object[]{key, key.getClass()}));
+                            stringBuilder.append(String.format("Only String keys are currently supported in maps, got %s of type %s instead.", new Object[]{key, key.getClass()}));
                             throw new EncodingException(stringBuilder.toString(), e2);
                         }
                     }
@@ -178,7 +176,7 @@ public final class JsonEncoderContext implements ObjectEncoderContext, ValueEnco
                 } else {
                     // Lookup uses the exact runtime class, so subclasses of a registered class do
                     // not match.
-                    ObjectEncoder objectEncoder = (ObjectEncoder) this.objectEncoders.get(obj.getClass());
+                    ObjectEncoder objectEncoder = this.objectEncoders.get(obj.getClass());
                     if (objectEncoder != null) {
                         // Object encoders write fields, so their output is wrapped in braces.
                         // Value encoders write a bare value.
@@ -186,7 +184,7 @@ public final class JsonEncoderContext implements ObjectEncoderContext, ValueEnco
                         objectEncoder.encode(obj, this);
                         this.writer.endObject();
                     } else {
-                        PrimitiveEncoder valueEncoder = (PrimitiveEncoder) this.valueEncoders.get(obj.getClass());
+                        PrimitiveEncoder valueEncoder = this.valueEncoders.get(obj.getClass());
                         if (valueEncoder != null) {
                             valueEncoder.encode(obj, this);
                         } else if (obj instanceof Enum) {
@@ -218,21 +216,21 @@ public final class JsonEncoderContext implements ObjectEncoderContext, ValueEnco
      * Writes a named field. With ignoreNullValues a null value writes neither the name nor a
      * value; otherwise the name is followed by a JSON null.
      */
-    public final JsonEncoderContext add(String str, Object obj) throws IOException {
+    public final JsonEncoderContext add(String name, Object value) throws IOException {
         if (this.ignoreNullValues) {
-            if (obj != null) {
+            if (value != null) {
                 ensureActive();
-                this.writer.name(str);
-                encode(obj);
+                this.writer.name(name);
+                encode(value);
             }
             return this;
         }
         ensureActive();
-        this.writer.name(str);
-        if (obj == null) {
+        this.writer.name(name);
+        if (value == null) {
             this.writer.nullValue();
         } else {
-            encode(obj);
+            encode(value);
         }
         return this;
     }

@@ -16,8 +16,8 @@ public final class MapEntryEncoder implements ObjectEncoder {
     // 1 encodes a map entry as key/value; every other value rejects the object
     public final int kind;
 
-    public MapEntryEncoder(int t) {
-        this.kind = t;
+    public MapEntryEncoder(int kind) {
+        this.kind = kind;
     }
 
     @Override

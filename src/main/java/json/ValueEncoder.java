@@ -9,8 +9,8 @@ public final class ValueEncoder implements PrimitiveEncoder {
     // 0 writes strings, any other value writes booleans
     public final int kind;
 
-    public ValueEncoder(int t) {
-        this.kind = t;
+    public ValueEncoder(int kind) {
+        this.kind = kind;
     }
 
     @Override
