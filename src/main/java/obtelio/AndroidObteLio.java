@@ -30,19 +30,19 @@ public final class AndroidObteLio {
     /**
      * Bits are only ever added with OR, never cleared, so config only grows.
      */
-    public final void addConfig(int i) {
-        this.config = i | this.config;
+    public final void addConfig(int configurations) {
+        this.config = configurations | this.config;
     }
 
     /**
      * When the attribute is absent, or inflation throws or returns null, the result is a holder
      * with color 0.
      */
-    public final ComplexColorHolder getComplexColor(TypedArray typedArray, Resources.Theme theme, String str, int i) {
+    public final ComplexColorHolder getComplexColor(TypedArray typedArray, Resources.Theme theme, String attrName, int index) {
         ComplexColorHolder complexColor;
-        if (AttributeChecker.hasAttribute(this.xmlParser, str)) {
+        if (AttributeChecker.hasAttribute(this.xmlParser, attrName)) {
             TypedValue typedValue = new TypedValue();
-            typedArray.getValue(i, typedValue);
+            typedArray.getValue(index, typedValue);
             int i2 = typedValue.type;
             // types 28..31 hold a plain color value
             if (i2 >= 28 && i2 <= 31) {
@@ -55,7 +55,7 @@ public final class AndroidObteLio {
             Resources resources = typedArray.getResources();
             // Any other type is treated as a resource reference, with 0 returned when there is
             // none. An inflate failure is logged and falls through to the default.
-            i2 = typedArray.getResourceId(i, 0);
+            i2 = typedArray.getResourceId(index, 0);
             try {
                 complexColor = ComplexColorHolder.inflate(resources, i2, theme);
             } catch (Exception e) {
@@ -73,35 +73,35 @@ public final class AndroidObteLio {
     }
 
     /**
-     * When the attribute is absent the default f is returned unchanged, but config is still
+     * When the attribute is absent the default value is returned unchanged, but config is still
      * merged.
      */
-    public final float getNamedFloat(TypedArray typedArray, String str, int i, float f) {
-        if (AttributeChecker.hasAttribute(this.xmlParser, str)) {
-            f = typedArray.getFloat(i, f);
+    public final float getNamedFloat(TypedArray typedArray, String attrName, int index, float defaultValue) {
+        if (AttributeChecker.hasAttribute(this.xmlParser, attrName)) {
+            defaultValue = typedArray.getFloat(index, defaultValue);
         }
         addConfig(typedArray.getChangingConfigurations());
-        return f;
+        return defaultValue;
     }
 
-    public final int getNamedInt(TypedArray typedArray, String str, int i, int i2) {
-        if (AttributeChecker.hasAttribute(this.xmlParser, str)) {
-            i2 = typedArray.getInt(i, i2);
+    public final int getNamedInt(TypedArray typedArray, String attrName, int index, int defaultValue) {
+        if (AttributeChecker.hasAttribute(this.xmlParser, attrName)) {
+            defaultValue = typedArray.getInt(index, defaultValue);
         }
         addConfig(typedArray.getChangingConfigurations());
-        return i2;
+        return defaultValue;
     }
 
     /**
      * Without a theme the attributes are resolved unthemed. The themed call passes 0 for both
      * default style arguments.
      */
-    public final TypedArray obtainAttributes(Resources resources, Resources.Theme theme, AttributeSet attributeSet, int[] iArr) {
+    public final TypedArray obtainAttributes(Resources resources, Resources.Theme theme, AttributeSet attributeSet, int[] attrs) {
         TypedArray typedArray;
         if (theme == null) {
-            typedArray = resources.obtainAttributes(attributeSet, iArr);
+            typedArray = resources.obtainAttributes(attributeSet, attrs);
         } else {
-            typedArray = theme.obtainStyledAttributes(attributeSet, iArr, 0, 0);
+            typedArray = theme.obtainStyledAttributes(attributeSet, attrs, 0, 0);
         }
         // The array is not recycled here, so the caller must recycle it.
         addConfig(typedArray.getChangingConfigurations());
