@@ -12,7 +12,6 @@ import java.util.concurrent.ThreadLocalRandom;
 public final class ThreadLocalRandomProvider extends RandomBase {
     @Override
     public final Random createRandom() {
-        Object current = ThreadLocalRandom.current();
-        return (Random) current;
+        return ThreadLocalRandom.current();
     }
 }

@@ -6,11 +6,11 @@ import java.util.Objects;
  * Thin wrappers over java.util.Objects. equal treats two nulls as equal.
  */
 public abstract class ObjectUtils {
-    public static boolean equal(Object obj, Object obj2) {
-        return Objects.equals(obj, obj2);
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 
-    public static int hash(Object... objArr) {
-        return Objects.hash(objArr);
+    public static int hash(Object... values) {
+        return Objects.hash(values);
     }
 }
