@@ -1,7 +1,9 @@
 package helpers
 
+import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.os.Build
 import android.text.TextUtils
@@ -314,9 +316,9 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun formatShortDate(date: LocalDate): String {
-            // Style 3 is DateFormat.SHORT in the default locale. The date is taken at midnight in
+            // DateFormat.SHORT in the default locale. The date is taken at midnight in
             // the system zone.
-            return DateFormat.getDateInstance(3, Locale.getDefault()).format(toDateUtc(date))
+            return DateFormat.getDateInstance(DateFormat.SHORT, Locale.getDefault()).format(toDateUtc(date))
         }
 
         @JvmStatic
@@ -1068,26 +1070,26 @@ abstract class UiHelpers {
                 }
                 Effects.updateNode(composer, setMeasurePolicy, columnPolicy)
                 w9.n(0, columnMaterializer, w9.i(composer, columnLocalMap, setLocalMap, composer), composer, 2058660585)
-                val title = ResourceHelpers.stringResource(2131624107, composer)
+                val title = ResourceHelpers.stringResource(R.string.purchase_title, composer)
                 val typographyLocal = j3_2.a
                 val titleStyle = (composer.consume(typographyLocal) as i3_2).e
                 g3_2.b(
                     title, androidx.compose.foundation.layout.a_2.g(defaultModifier, 24f), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532
                 )
-                val firstLine = ResourceHelpers.stringResource(2131624104, composer)
+                val firstLine = ResourceHelpers.stringResource(R.string.purchase_line_1, composer)
                 val firstStyle = (composer.consume(typographyLocal) as i3_2).j
                 g3_2.b(
                     firstLine, androidx.compose.foundation.layout.a_2.g(defaultModifier, padding), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, firstStyle, composer, 48, 0, 65532
                 )
-                val secondLine = ResourceHelpers.stringResource(2131624105, composer)
+                val secondLine = ResourceHelpers.stringResource(R.string.purchase_line_2, composer)
                 val secondStyle = (composer.consume(typographyLocal) as i3_2).j
                 g3_2.b(
                     secondLine, androidx.compose.foundation.layout.a_2.g(defaultModifier, padding), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, secondStyle, composer, 48, 0, 65532
                 )
-                val thirdLine = ResourceHelpers.stringResource(2131624102, composer)
+                val thirdLine = ResourceHelpers.stringResource(R.string.purchase_line_3, composer)
                 val thirdStyle = (composer.consume(typographyLocal) as i3_2).j
                 g3_2.b(
                     thirdLine, androidx.compose.foundation.layout.a_2.g(defaultModifier, padding), 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -1408,7 +1410,7 @@ abstract class UiHelpers {
                     dirtyAfterDefaults = dirty and 0x380.inv()
                     // On the defaults path the title is always this fixed resource, whatever
                     // titleRes was passed. usedTitle is what the restart lambda replays.
-                    usedTitle = 2131624038
+                    usedTitle = R.string.info_title
                 }
                 composer.endDefaults()
                 // Shifting left by 3 moves modifier's slot from 0x70 to 0x380, which is
@@ -1607,8 +1609,8 @@ abstract class UiHelpers {
             }
             // Below API 33 this permission is not granted at runtime. The result instead reflects
             // whether notifications are enabled: 0 (PERMISSION_GRANTED) or -1 (PERMISSION_DENIED).
-            if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-                return if (NotificationChecks.areEnabled(NotificationManagerHelper(context).manager)) 0 else -1
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, permission)) {
+                return if (NotificationChecks.areEnabled(NotificationManagerHelper(context).manager)) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
             }
             return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
         }
@@ -1620,7 +1622,7 @@ abstract class UiHelpers {
             var handled = false
             // All handling is limited to API levels below 28. On 28 and above this always returns
             // false.
-            if (sdkInt < 28) {
+            if (sdkInt < Build.VERSION_CODES.P) {
                 val listenerViews = UnhandledKeyEventState.allListenerViews
                 // The per-view state is kept in a view tag and created on first use.
                 var state = view.getTag(R.id.tag_unhandled_key_event_manager) as UnhandledKeyEventState?
@@ -1641,9 +1643,9 @@ abstract class UiHelpers {
                     }
                     val capturedKeys = state.capturedKeys
                     var reference: WeakReference<*>? = null
-                    // On key up (action 1), the captured entry for this key code is removed so the
+                    // On key up, the captured entry for this key code is removed so the
                     // next press starts fresh.
-                    if (event.action == 1) {
+                    if (event.action == KeyEvent.ACTION_UP) {
                         val indexOfKey = capturedKeys.indexOfKey(event.keyCode)
                         if (indexOfKey >= 0) {
                             reference = capturedKeys.valueAt(indexOfKey) as WeakReference<*>
