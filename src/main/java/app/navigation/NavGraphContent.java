@@ -1,6 +1,6 @@
 package app.navigation;
 
-import E.A;
+import E.OnboardingWizardLambda;
 
 import destinations.Destination;
 
@@ -40,10 +40,10 @@ public final class NavGraphContent extends U4.j_2 implements T4.c_2 {
         int changed;
         // Each r key is a fixed group key for the remembered lambda; keys must stay distinct and
         // stable across builds.
-        c0.c_2.B(builder, "privacy_policy", null, z3.b_2.r(-785020770, new E.q_2((callbacks.NavigationAction) this.$appState, changed = this.$changed, 1), true), 6);
+        c0.c_2.B(builder, "privacy_policy", null, z3.b_2.r(-785020770, new E.PrivacyPolicyLambda((callbacks.NavigationAction) this.$appState, changed = this.$changed, 1), true), 6);
         B navController;
         c0.c_2.B(builder, "home_tabs", null, z3.b_2.r(325892999, new NavDestinationContent((ActivityCallback) $homeCallback, changed, navController = $this_NavHost, 0), true), 6);
-        c0.c_2.B(builder, "onboarding_wizard", null, z3.b_2.r(191310310, new A(navController, (actions.HomeAction) $onboardingCallback, (ActivityCallback) $toExchangeWizard, 1), true), 6);
+        c0.c_2.B(builder, "onboarding_wizard", null, z3.b_2.r(191310310, new OnboardingWizardLambda(navController, (actions.HomeAction) $onboardingCallback, (ActivityCallback) $toExchangeWizard, 1), true), 6);
         Destination wizardDestination = Destination.EXCHANGES_WIZARD;
         String wizardRoute = wizardDestination.route;
         ActivityCallback exchangeCallback;

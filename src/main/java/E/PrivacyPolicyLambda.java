@@ -1,12 +1,12 @@
 package E;
 
 /** classId 1: the privacy_policy destination's body; remembers whether the box is ticked. */
-public final class q_2 extends U4.j_2 implements T4.f_2 {
+public final class PrivacyPolicyLambda extends U4.j_2 implements T4.f_2 {
     public final callbacks.NavigationAction onContinue;
     public final int changed;
     public final int classId;
 
-    public q_2(callbacks.NavigationAction onContinue, int changed, int classId) {
+    public PrivacyPolicyLambda(callbacks.NavigationAction onContinue, int changed, int classId) {
         super(3);
         this.onContinue = onContinue;
         this.changed = changed;

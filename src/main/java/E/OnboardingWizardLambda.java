@@ -8,13 +8,13 @@ import app.navigation.NestedNavContent;
  * The onboarding_wizard destination's body: the nested onboarding graph (UiHelpers.onboardingNavigation) with its three steps and
  * "onboarding_done", where the saved onboarding shows its ad, tells the home view model and leaves for the home tabs.
  */
-public final class A extends U4.j_2 implements T4.f_2, saveable.SaveableStates {
+public final class OnboardingWizardLambda extends U4.j_2 implements T4.f_2, saveable.SaveableStates {
     public final o1.B navController;
     public final actions.HomeAction onDone;
     public final ActivityCallback adCallback;
     public final int classId;
 
-    public A(o1.B navController, actions.HomeAction onDone, ActivityCallback adCallback, int classId) {
+    public OnboardingWizardLambda(o1.B navController, actions.HomeAction onDone, ActivityCallback adCallback, int classId) {
         super(3);
         this.navController = navController;
         this.onDone = onDone;
