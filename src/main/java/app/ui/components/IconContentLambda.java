@@ -68,7 +68,7 @@ public final class IconContentLambda extends U4.j_2 implements T4.e_2 {
             } else {
                // The vector lives in a static field and is built only the first time it is null.
                // Later calls reuse the same instance.
-               Y.f_2 icon = W4.a_2.a_3;
+               Y.f_2 icon = W4.a_2.cachedArrowForwardIcon;
                // Build the vector icon once and cache it
                if(icon == null) {
                   // The 24 by 24 viewport matches the path coordinates below, so changing it would
@@ -90,7 +90,7 @@ public final class IconContentLambda extends U4.j_2 implements T4.e_2 {
                   Y.e_2.a(builder, path.v, fill);
                   // The assignment also stores the icon in the static cache, so this block runs
                   // once per process, with no locking.
-                  icon = W4.a_2.a_3 = builder.b();
+                  icon = W4.a_2.cachedArrowForwardIcon = builder.b();
                }
 
                u1_2.b(icon, k3.f_2.Z(2131624045, composer), null, 0L, composer, 0, 12);
@@ -102,7 +102,7 @@ public final class IconContentLambda extends U4.j_2 implements T4.e_2 {
                composer.T();
             } else {
                // Same build-once caching as the arrow, but kept in a different static field.
-               Y.f_2 icon = a.a_2.a_3;
+               Y.f_2 icon = a.a_2.cachedCheckIcon;
                // Build the vector icon once and cache it
                if(icon == null) {
                   Y.e_2 builder = new Y.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
@@ -117,7 +117,7 @@ public final class IconContentLambda extends U4.j_2 implements T4.e_2 {
                   path.i(-1.41F, -1.41F);
                   path.c();
                   Y.e_2.a(builder, path.v, fill);
-                  icon = a.a_2.a_3 = builder.b();
+                  icon = a.a_2.cachedCheckIcon = builder.b();
                }
 
                u1_2.b(icon, k3.f_2.Z(2131624049, composer), null, 0L, composer, 0, 12);
