@@ -1,11 +1,12 @@
 package binder;
 
 import android.os.IBinder;
+import android.os.IInterface;
 
 /**
  * Exposes whatever binder was last assigned; the field starts null until set.
  */
-public final class BinderHolder implements RemoteInterface {
+public final class BinderHolder implements IInterface {
     public IBinder binder;
 
     @Override
