@@ -32,10 +32,10 @@ class SummaryLoadEffect(private val model: ExchangeWizardViewModel, completion: 
 }
 
 /** The summary's route effect: hands a route other than the summary's own to the navigate callback. */
-class SummaryStateEffect(private val state: E.f1_2, private val holder: StateHolder, completion: Any?) : (Any?, Any?) -> Any? {
+class SummaryStateEffect(private val state: E.f1_2, private val navigate: StateHolder, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val route = state.value
-        if (route != "exchange_summary") holder(route as String)
+        if (route != "exchange_summary") navigate(route as String)
         return Unit
     }
 }
@@ -45,14 +45,14 @@ class SummaryStateEffect(private val state: E.f1_2, private val holder: StateHol
  * kind 1 the restart lambda of UiHelpers.exchangeSummaryScreen, kind 2 the card's labelled read-only fields.
  */
 class SummaryLambda private constructor(
-    private val kind: Int, private val a: Any?, private val model: ExchangeWizardViewModel?, private val navigator: WizardNavigator?,
-    private val holder: StateHolder?, private val actions: WizardActions?, private val changed: Int, private val lines: List<String> = emptyList(),
+    private val kind: Int, private val a: Any?, private val model: ExchangeWizardViewModel?, private val onDone: WizardNavigator?,
+    private val navigate: StateHolder?, private val onBack: WizardActions?, private val changed: Int, private val lines: List<String> = emptyList(),
 ) : (Any?, Any?) -> Any? {
-    constructor(state: ExchangeWizardState, navigator: WizardNavigator, holder: StateHolder, changed: Int, actions: WizardActions,
-        model: ExchangeWizardViewModel) : this(0, state, model, navigator, holder, actions, changed)
+    constructor(state: ExchangeWizardState, onDone: WizardNavigator, navigate: StateHolder, changed: Int, onBack: WizardActions,
+        model: ExchangeWizardViewModel) : this(0, state, model, onDone, navigate, onBack, changed)
 
-    constructor(modifier: P.m_2?, model: ExchangeWizardViewModel, navigator: WizardNavigator, holder: StateHolder, actions: WizardActions,
-        changed: Int) : this(1, modifier, model, navigator, holder, actions, changed)
+    constructor(modifier: P.m_2?, model: ExchangeWizardViewModel, onDone: WizardNavigator, navigate: StateHolder, onBack: WizardActions,
+        changed: Int) : this(1, modifier, model, onDone, navigate, onBack, changed)
 
     constructor(title: String, changed: Int, first: String, second: String, third: String, fourth: String) :
         this(2, null, null, null, null, null, changed, listOf(title, first, second, third, fourth))
@@ -61,7 +61,7 @@ class SummaryLambda private constructor(
         val c = composer as E.C_2
         when (kind) {
             0 -> content(c, a as ExchangeWizardState)
-            1 -> UiHelpers.exchangeSummaryScreen(a as P.m_2?, model!!, navigator!!, holder!!, actions!!, c, changed or 1)
+            1 -> UiHelpers.exchangeSummaryScreen(a as P.m_2?, model!!, onDone!!, navigate!!, onBack!!, c, changed or 1)
             else -> layoutNode(c, p.s_2.a(p.i_2.c, P.a_2.E, c), null) {
                 g3_2.b(ResourceHelpers.stringResource(R.string.summary_title, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, (c.consume(androidx.compose.material3.j3_2.a) as androidx.compose.material3.i3_2).g, c, 48, 0, 65532)
@@ -87,9 +87,9 @@ class SummaryLambda private constructor(
             val send = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, ExchangeUtils.buildShareText(date, name, phone, c)).setType("text/plain")
             ButtonHost.ActionDialog({
                 s.successAlert.show.value = false
-                navigator!!()
+                onDone!!()
             }, StartActivityLambda(context, Intent.createChooser(send, null), 1), null, 0, c, 0)
         }
-        UiHelpers.summaryCard(null, date, name, phone, day(s.selectedDate.value), s.notes.value as String? ?: "", actions!!, SummaryActions(model!!), c, 0)
+        UiHelpers.summaryCard(null, date, name, phone, day(s.selectedDate.value), s.notes.value as String? ?: "", onBack!!, SummaryActions(model!!), c, 0)
     }
 }

@@ -626,9 +626,9 @@ abstract class UiHelpers {
         fun exchangeSummaryScreen(
             modifier: UiModifier?,
             model: ExchangeWizardViewModel,
-            navigator: WizardNavigator,
-            holder: StateHolder,
-            actions: WizardActions,
+            onDone: WizardNavigator,
+            navigate: StateHolder,
+            onBack: WizardActions,
             composer: GroupComposer,
             changed: Int
         ) {
@@ -641,26 +641,26 @@ abstract class UiHelpers {
             composer.startReplaceableGroup(511388516)
             // Uses `or` rather than `||` so both changed() calls always run and each records its
             // slot.
-            val inputsChanged = composer.changed(summaryState) or composer.changed(holder)
+            val inputsChanged = composer.changed(summaryState) or composer.changed(navigate)
             var effect = composer.rememberedValue()
-            // The state effect is rebuilt only when summaryState or holder changes. It is
+            // The state effect is rebuilt only when summaryState or navigate changes. It is
             // relaunched below whenever the collected value changes.
             if (inputsChanged || effect === Composers.empty) {
-                effect = SummaryStateEffect(summaryState, holder, null)
+                effect = SummaryStateEffect(summaryState, navigate, null)
                 composer.updateRememberedValue(effect)
             }
             composer.end(false)
             Effects.launchedEffect(composer, effect as Function2<*, *, *>, value)
             F2_2.a(
                 defaultModifier, null, (composer.consume(androidx.compose.material3.Q_2.a) as O_2).a(), 0L, 0.0f, 0.0f, null,
-                ComposableLambdas.composableLambda(composer, -1394388708, SummaryLambda(model.uiState, navigator, holder, changed, actions, model)),
+                ComposableLambdas.composableLambda(composer, -1394388708, SummaryLambda(model.uiState, onDone, navigate, changed, onBack, model)),
                 composer, (changed and 0xe) or 0xc00000, 122
             )
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 // The restart lambda replays this call with the same arguments when the scope is
                 // invalidated.
-                scope.updateBlock = SummaryLambda(defaultModifier, model, navigator, holder, actions, changed)
+                scope.updateBlock = SummaryLambda(defaultModifier, model, onDone, navigate, onBack, changed)
             }
         }
 
