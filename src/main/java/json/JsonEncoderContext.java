@@ -32,7 +32,8 @@ public final class JsonEncoderContext implements ObjectEncoderContext, ValueEnco
      * The maps are stored by reference, not copied, so later registrations on the same maps are
      * seen here.
      */
-    public JsonEncoderContext(Writer writer, HashMap<Class<?>, ObjectEncoder> objectEncoders, HashMap<Class<?>, PrimitiveEncoder> valueEncoders, MapEntryEncoder fallbackEncoder, boolean ignoreNullValues) {
+    public JsonEncoderContext(Writer writer, HashMap<Class<?>, ObjectEncoder> objectEncoders, HashMap<Class<?>, PrimitiveEncoder> valueEncoders,
+            MapEntryEncoder fallbackEncoder, boolean ignoreNullValues) {
         this.writer = new JsonWriter(writer);
         this.objectEncoders = objectEncoders;
         this.valueEncoders = valueEncoders;
