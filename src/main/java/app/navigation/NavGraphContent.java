@@ -50,17 +50,17 @@ public final class NavGraphContent extends U4.j_2 implements T4.c_2 {
         // The wizard and detail destinations both receive the purchase callback as their onBack,
         // and share the same navController.
         L.b_2 wizardContent = z3.b_2.r(56727621, new NavDestinationContent(exchangeCallback = (ActivityCallback) $purchaseCallback, changed, navController, 1), true);
-        c0.c_2.B(builder, wizardRoute, wizardDestination.title, wizardContent, 4);
+        c0.c_2.B(builder, wizardRoute, wizardDestination.arguments, wizardContent, 4);
         Destination detailDestination = Destination.EXCHANGE_DETAIL;
         String detailRoute = detailDestination.route;
         L.b_2 detailContent = z3.b_2.r(-77855068, new NavDestinationContent(exchangeCallback, changed, navController, 2), true);
-        c0.c_2.B(builder, detailRoute, detailDestination.title, detailContent, 4);
+        c0.c_2.B(builder, detailRoute, detailDestination.arguments, detailContent, 4);
         Destination purchaseDestination = Destination.PURCHASE;
         // Unlike the other Destination entries, PURCHASE registers under its label rather than its
         // route.
         String purchaseRoute = purchaseDestination.label;
         L.b_2 purchaseContent = z3.b_2.r(-212437757, new NestedNavContent(navController, 0), true);
-        c0.c_2.B(builder, purchaseRoute, purchaseDestination.title, purchaseContent, 4);
+        c0.c_2.B(builder, purchaseRoute, purchaseDestination.arguments, purchaseContent, 4);
         return H4.l_2.a;
     }
 }
