@@ -1,6 +1,6 @@
 package app.ui.exchange;
 
-/** A merged class of the first commit: Material3's date-picker headline text (library), its label as a text node. */
+/** Material3's date-picker headline text (library), its label as a text node. */
 public final class LabeledText {
     private LabeledText() {}
 
