@@ -62,22 +62,22 @@ public final class SwitchingProvider implements Provider {
      * The constructor takes the index before the id, the reverse of field order. For example,
      * (app, 4, 0) builds the database.
      */
-    public SwitchingProvider(ApplicationComponentImpl applicationComponent, int i, int i2) {
-        this.id = i2;
+    public SwitchingProvider(ApplicationComponentImpl applicationComponent, int index, int id) {
+        this.id = id;
         this.componentImpl = applicationComponent;
-        this.index = i;
+        this.index = index;
     }
 
     // id 0 builds the application bindings, any other id the view models.
     @Override
     public final Object get() {
-        int i2 = this.index;
+        int index = this.index;
         ApplicationComponentImpl applicationComponentImpl = this.componentImpl;
         switch (this.id) {
             case 0:
                 {
-                    Object objProductIds;
-                    switch (i2) {
+                    Object binding;
+                    switch (index) {
                         case 0:
                             {
                                 Context context = applicationComponentImpl.applicationContextModule.context;
@@ -87,20 +87,17 @@ public final class SwitchingProvider implements Provider {
                                 String[] productIds = context.getResources().getStringArray(2130903040);
                                 Checks.requireNotNullValue("applicationContext.resou\u2026ubs_product_ids\n        )", productIds);
                                 List list = ArrayUtils.toList(productIds);
-                                objProductIds = new BillingManager(context, list);
+                                binding = new BillingManager(context, list);
                                 break;
                             }
                         case 1:
-                            objProductIds = new SingleAdManager();
+                            binding = new SingleAdManager();
                             break;
                         case 2:
                             {
-                                // shiftDaoProvider is built with index 3 and exchangeRepoProvider
-                                // with index 5, so they yield the ExchangeRepository and the
-                                // RestDaysUseCase.
-                                ExchangeRepository exchangeRepository = (ExchangeRepository) applicationComponentImpl.shiftDaoProvider.get();
-                                RestDaysUseCase restDaysUseCase = (RestDaysUseCase) applicationComponentImpl.exchangeRepoProvider.get();
-                                objProductIds = new ExchangeDateValidator(exchangeRepository, restDaysUseCase);
+                                ExchangeRepository exchangeRepository = (ExchangeRepository) applicationComponentImpl.exchangeRepositoryProvider.get();
+                                RestDaysUseCase restDaysUseCase = (RestDaysUseCase) applicationComponentImpl.restDaysUseCaseProvider.get();
+                                binding = new ExchangeDateValidator(exchangeRepository, restDaysUseCase);
                                 break;
                             }
                         case 3:
@@ -111,7 +108,7 @@ public final class SwitchingProvider implements Provider {
                                 Checks.requireNotNullParam("mainDatabase", mainDatabase);
                                 MultiplexedHolder multiplexedHolder = mainDatabase.exchangeDao();
                                 ComposeHelpers.requireProvided(multiplexedHolder);
-                                objProductIds = new ExchangeRepository(multiplexedHolder);
+                                binding = new ExchangeRepository(multiplexedHolder);
                                 break;
                             }
                         case 4:
@@ -122,14 +119,14 @@ public final class SwitchingProvider implements Provider {
                                 // stored data. Changing the name opens a different database file.
                                 DatabaseBuilder builder = DatabaseFactory.builder(context2, MainDatabase.class, "main.db");
                                 builder.add(new Migration(1, 2, 7));
-                                objProductIds = (MainDatabase) builder.build();
+                                binding = (MainDatabase) builder.build();
                                 break;
                             }
                         case 5:
                             {
-                                ExchangeRepository exchangeRepository = (ExchangeRepository) applicationComponentImpl.shiftDaoProvider.get();
-                                WorkScheduleRepository workScheduleRepository = (WorkScheduleRepository) applicationComponentImpl.shiftRepoProvider.get();
-                                objProductIds = new RestDaysUseCase(exchangeRepository, workScheduleRepository);
+                                ExchangeRepository exchangeRepository = (ExchangeRepository) applicationComponentImpl.exchangeRepositoryProvider.get();
+                                WorkScheduleRepository workScheduleRepository = (WorkScheduleRepository) applicationComponentImpl.workScheduleRepositoryProvider.get();
+                                binding = new RestDaysUseCase(exchangeRepository, workScheduleRepository);
                                 break;
                             }
                         case 6:
@@ -138,7 +135,7 @@ public final class SwitchingProvider implements Provider {
                                 Checks.requireNotNullParam("mainDatabase", mainDatabase2);
                                 WorkScheduleDao workScheduleDao = mainDatabase2.workScheduleDao();
                                 ComposeHelpers.requireProvided(workScheduleDao);
-                                objProductIds = new WorkScheduleRepository(workScheduleDao);
+                                binding = new WorkScheduleRepository(workScheduleDao);
                                 break;
                             }
                         case 7:
@@ -151,66 +148,65 @@ public final class SwitchingProvider implements Provider {
                                 if (crashlytics == null) {
                                     throw new NullPointerException("FirebaseCrashlytics component is not present.");
                                 }
-                                objProductIds = new CrashReporter(crashlytics);
+                                binding = new CrashReporter(crashlytics);
                                 break;
                             }
                         case 8:
                             {
                                 Context context3 = applicationComponentImpl.applicationContextModule.context;
                                 ComposeHelpers.requireProvided(context3);
-                                objProductIds = new ContactReader(context3);
+                                binding = new ContactReader(context3);
                                 break;
                             }
                         case 9:
-                            // shiftRepoProvider is index 6, so this wraps the shared
-                            // WorkScheduleRepository.
-                            objProductIds = new WorkScheduleSource((WorkScheduleRepository) applicationComponentImpl.shiftRepoProvider.get());
+                            // This wraps the shared WorkScheduleRepository.
+                            binding = new WorkScheduleSource((WorkScheduleRepository) applicationComponentImpl.workScheduleRepositoryProvider.get());
                             break;
                         case 10:
                             {
                                 Object companion = PrivacyPolicyStore.Companion;
                                 Context context4 = applicationComponentImpl.applicationContextModule.context;
                                 ComposeHelpers.requireProvided(context4);
-                                objProductIds = new PrivacyPolicyStore(context4);
+                                binding = new PrivacyPolicyStore(context4);
                                 break;
                             }
                         default:
-                            throw new AssertionError(i2);
+                            throw new AssertionError(index);
                     }
-                    return objProductIds;
+                    return binding;
                 }
             default:
                 {
                     ViewModel viewModel;
-                    switch (i2) {
+                    switch (index) {
                         case 0:
                             // View models are built fresh on each get(), but their dependencies
                             // come from memoized application providers and are shared.
-                            viewModel = new ExchangeDetailViewModel((ExchangeValidator) applicationComponentImpl.exchangeProvider.get(), (CrashReporter) applicationComponentImpl.exchangeDetailProvider.get());
+                            viewModel = new ExchangeDetailViewModel((ExchangeValidator) applicationComponentImpl.exchangeValidatorProvider.get(), (CrashReporter) applicationComponentImpl.crashReporterProvider.get());
                             break;
                         case 1:
                             // The casts are checked only at run time. A provider that returns the
                             // wrong type fails here with a ClassCastException, for example if
-                            // productIdsProvider did not yield a BillingRepository.
-                            viewModel = new ExchangeWizardViewModel((ExchangeValidator) applicationComponentImpl.exchangeProvider.get(), (ContactReader) applicationComponentImpl.crashlyticsProvider.get(), (CrashReporter) applicationComponentImpl.exchangeDetailProvider.get(), (BillingRepository) applicationComponentImpl.productIdsProvider.get());
+                            // billingManagerProvider did not yield a BillingRepository.
+                            viewModel = new ExchangeWizardViewModel((ExchangeValidator) applicationComponentImpl.exchangeValidatorProvider.get(), (ContactReader) applicationComponentImpl.contactReaderProvider.get(), (CrashReporter) applicationComponentImpl.crashReporterProvider.get(), (BillingRepository) applicationComponentImpl.billingManagerProvider.get());
                             break;
                         case 2:
-                            viewModel = new ExchangesViewModel((ExchangeValidator) applicationComponentImpl.exchangeProvider.get(), (CrashReporter) applicationComponentImpl.exchangeDetailProvider.get());
+                            viewModel = new ExchangesViewModel((ExchangeValidator) applicationComponentImpl.exchangeValidatorProvider.get(), (CrashReporter) applicationComponentImpl.crashReporterProvider.get());
                             break;
                         case 3:
-                            viewModel = new HomeViewModel((WorkScheduleProvider) applicationComponentImpl.settingsProvider.get(), (RestDaysUseCase) applicationComponentImpl.exchangeRepoProvider.get(), (CrashReporter) applicationComponentImpl.exchangeDetailProvider.get(), (PreferencesRepository) applicationComponentImpl.preferencesProvider.get());
+                            viewModel = new HomeViewModel((WorkScheduleProvider) applicationComponentImpl.workScheduleSourceProvider.get(), (RestDaysUseCase) applicationComponentImpl.restDaysUseCaseProvider.get(), (CrashReporter) applicationComponentImpl.crashReporterProvider.get(), (PreferencesRepository) applicationComponentImpl.preferencesProvider.get());
                             break;
                         case 4:
-                            viewModel = new OnboardingViewModel((WorkScheduleProvider) applicationComponentImpl.settingsProvider.get(), (RestDaysUseCase) applicationComponentImpl.exchangeRepoProvider.get(), (CrashReporter) applicationComponentImpl.exchangeDetailProvider.get());
+                            viewModel = new OnboardingViewModel((WorkScheduleProvider) applicationComponentImpl.workScheduleSourceProvider.get(), (RestDaysUseCase) applicationComponentImpl.restDaysUseCaseProvider.get(), (CrashReporter) applicationComponentImpl.crashReporterProvider.get());
                             break;
                         case 5:
-                            viewModel = new PurchaseViewModel((BillingRepository) applicationComponentImpl.productIdsProvider.get(), (CrashReporter) applicationComponentImpl.exchangeDetailProvider.get(), (SingleAdManager) applicationComponentImpl.billingRepoProvider.get());
+                            viewModel = new PurchaseViewModel((BillingRepository) applicationComponentImpl.billingManagerProvider.get(), (CrashReporter) applicationComponentImpl.crashReporterProvider.get(), (SingleAdManager) applicationComponentImpl.adManagerProvider.get());
                             break;
                         case 6:
-                            viewModel = new SettingsViewModel((BillingRepository) applicationComponentImpl.productIdsProvider.get(), (CrashReporter) applicationComponentImpl.exchangeDetailProvider.get());
+                            viewModel = new SettingsViewModel((BillingRepository) applicationComponentImpl.billingManagerProvider.get(), (CrashReporter) applicationComponentImpl.crashReporterProvider.get());
                             break;
                         default:
-                            throw new AssertionError(i2);
+                            throw new AssertionError(index);
                     }
                     return viewModel;
                 }

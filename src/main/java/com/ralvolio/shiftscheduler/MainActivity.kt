@@ -59,8 +59,8 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         val keys = generatedComponent() as ViewModelKeys
         val vms = ActivityComponentImpl(keys.applicationComponent, keys.activityRetainedComponent)
         val providers = listOf(
-            vms.productsProvider, vms.billingProvider, vms.exchangeRepoProvider, vms.shiftRepoProvider,
-            vms.databaseProvider, vms.purchaseProvider, vms.settingsProvider
+            vms.exchangeDetailViewModelProvider, vms.exchangeWizardViewModelProvider, vms.exchangesViewModelProvider, vms.homeViewModelProvider,
+            vms.onboardingViewModelProvider, vms.purchaseViewModelProvider, vms.settingsViewModelProvider
         )
         val byName = keys.viewModelKeys.zip(providers).toMap()
         viewModelFactory = object : ViewModelProvider.Factory {
@@ -70,7 +70,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         }
         homeViewModel = viewModel(HomeViewModel::class)
         adController = AdController(adManager!!)
-        loadAds(keys.applicationComponent.productIdsProvider.get() as BillingManager)
+        loadAds(keys.applicationComponent.billingManagerProvider.get() as BillingManager)
         // The theme around the app's content, once the first screen is known.
         ComponentActivityKt.setContent(this, viewModelFactory) { c, _ ->
             if (startDestination.value != null) {

@@ -21,7 +21,7 @@ import java.time.YearMonth
 
 @RunWith(RobolectricTestRunner::class)
 class ExchangeWizardTest {
-    private val exchanges get() = TestApp.app.component.shiftDaoProvider.get() as ExchangeRepository
+    private val exchanges get() = TestApp.app.component.exchangeRepositoryProvider.get() as ExchangeRepository
     private fun day(d: Int) = YearMonth.now().atDay(d)
 
     /** The policy accepted and a schedule of 4 work days, then 2 rest days from this month's 1st: rest days 1, 2, 7, 8, 13, 14... */

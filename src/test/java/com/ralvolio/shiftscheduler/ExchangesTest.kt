@@ -33,7 +33,7 @@ class ExchangesTest {
     private val month = YearMonth.now()
     private val ana = Exchange(null, month.atDay(3), month.atDay(12), "Ana", "555-0101", "Swap for the wedding")
 
-    private val repository get() = TestApp.app.component.shiftDaoProvider.get() as ExchangeRepository
+    private val repository get() = TestApp.app.component.exchangeRepositoryProvider.get() as ExchangeRepository
 
     /** The policy accepted, a schedule, and through ExchangeRepository two exchanges in this month and one the next. */
     @Before

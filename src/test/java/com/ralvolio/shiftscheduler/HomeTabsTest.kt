@@ -38,7 +38,7 @@ class HomeTabsTest {
     fun seed() = runBlocking {
         resetPreferences(accepted = true)
         storeSchedule(listOf(first, first.plusDays(1)))
-        (app.component.shiftDaoProvider.get() as ExchangeRepository).saveExchange(Exchange(null, givenAway, taken, "Ana", "600111222", ""))
+        (app.component.exchangeRepositoryProvider.get() as ExchangeRepository).saveExchange(Exchange(null, givenAway, taken, "Ana", "600111222", ""))
         AdCounter.count = 0
     }
 

@@ -22,7 +22,7 @@ import java.time.YearMonth
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
-    private val schedules get() = TestApp.app.component.shiftRepoProvider.get() as WorkScheduleRepository
+    private val schedules get() = TestApp.app.component.workScheduleRepositoryProvider.get() as WorkScheduleRepository
     private val month = YearMonth.now()
 
     @Before

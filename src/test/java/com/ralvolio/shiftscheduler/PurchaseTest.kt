@@ -23,7 +23,7 @@ import java.text.NumberFormat
 
 @RunWith(RobolectricTestRunner::class)
 class PurchaseTest {
-    private val billing get() = TestApp.app.component.productIdsProvider.get() as BillingManager
+    private val billing get() = TestApp.app.component.billingManagerProvider.get() as BillingManager
 
     /** The policy accepted and a schedule stored, so the app opens on the home tabs. */
     @Before

@@ -51,7 +51,7 @@ class StartTest {
     fun activityStartsInjectedAndMakesEachViewModel() {
         val activity = start()
         assertTrue(activity.injected)
-        assertSame(activity.app().billingRepoProvider.get(), activity.adManager)
+        assertSame(activity.app().adManagerProvider.get(), activity.adManager)
         listOf(
             ExchangeDetailViewModel::class, ExchangeWizardViewModel::class, ExchangesViewModel::class, HomeViewModel::class,
             OnboardingViewModel::class, PurchaseViewModel::class, SettingsViewModel::class
@@ -86,12 +86,12 @@ class StartTest {
         val activity = start()
         val home = activity.homeViewModel
         awaitMain { home.startDestination.value != null }
-        runBlocking { (activity.app().shiftRepoProvider.get() as WorkScheduleRepository).hasWorkSchedule() }
+        runBlocking { (activity.app().workScheduleRepositoryProvider.get() as WorkScheduleRepository).hasWorkSchedule() }
         SQLiteDatabase.openDatabase(activity.getDatabasePath("main.db").path, null, SQLiteDatabase.OPEN_READWRITE)
             .use { it.execSQL("DROP TABLE work_schedule") }
         home.showMonth(YearMonth.of(2025, 1))
         awaitMain { home.restDaysState.value is RestDaysEmptyState }
-        val recorded = (activity.app().exchangeDetailProvider.get() as CrashReporter).application.core.controller.recorded
+        val recorded = (activity.app().crashReporterProvider.get() as CrashReporter).application.core.controller.recorded
         awaitMain { recorded.any { it is SQLiteException } }
     }
 }

@@ -24,7 +24,7 @@ internal object TestApp {
 
     /** A stored schedule of [workDays] then [restDays] whose first rest days are [first], set in the first one's month. */
     fun storeSchedule(first: List<LocalDate>, workDays: Int = 4, restDays: Int = 2) = runBlocking {
-        (app.component.shiftRepoProvider.get() as WorkScheduleRepository)
+        (app.component.workScheduleRepositoryProvider.get() as WorkScheduleRepository)
             .saveWorkSchedule(WorkSchedule(null, first.map { it.toDate() }, first[0].withDayOfMonth(1).toDate(), workDays, restDays))
     }
 
