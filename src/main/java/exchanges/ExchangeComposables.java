@@ -47,7 +47,7 @@ public final class ExchangeComposables {
             androidx.compose.material3.j1_2.h(onDismiss, null, false, null, null, null, null, null, null, new runtime.TextLambda(3, button), (E.C_2) cc,
                     0, 510);
             return kotlin.Unit.INSTANCE;
-        }, (defaults & 2) != 0 ? null : modifier, null, null, null, new androidx.compose.material3.E0_2(messageRes, 0, 7), null, 0L, 0L, 0L, 0L, 0f,
+        }, (defaults & 2) != 0 ? null : modifier, null, null, null, new androidx.compose.material3.StringResourceText(messageRes, 0, 7), null, 0L, 0L, 0L, 0L, 0f,
                 null, composer, 0, 0, 16280);
     }
 

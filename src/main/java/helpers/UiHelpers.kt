@@ -10,7 +10,7 @@ import android.text.TextUtils
 import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
-import androidx.compose.material3.E0_2
+import androidx.compose.material3.StringResourceText
 import androidx.compose.material3.F2_2
 import androidx.compose.material3.O_2
 import androidx.compose.material3.Q0_2
@@ -1419,8 +1419,8 @@ abstract class UiHelpers {
                     DialogContent.icon,
                     ComposableLambdas.composableLambda(composer, -1615666545, DialogButtonLambda(onClickOK, dirtyAfterDefaults, 5)),
                     usedModifier, null, null,
-                    ComposableLambdas.composableLambda(composer, -1592465653, E0_2(usedTitle, dirtyAfterDefaults, 6)),
-                    ComposableLambdas.composableLambda(composer, -512923606, E0_2(textRes, dirtyAfterDefaults, 7)),
+                    ComposableLambdas.composableLambda(composer, -1592465653, StringResourceText(usedTitle, dirtyAfterDefaults, 6)),
+                    ComposableLambdas.composableLambda(composer, -512923606, StringResourceText(textRes, dirtyAfterDefaults, 7)),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirtyAfterDefaults shl 3) and 0x380) or 0x1b0036, 0, 16280
                 )
             }

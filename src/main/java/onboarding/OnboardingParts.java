@@ -51,7 +51,7 @@ public final class OnboardingParts {
     static void alert(AlertState alert, T4.a_2 onOk, C_2 c) {
         if (!Boolean.TRUE.equals(alert.show.getValue())) return;
         androidx.compose.material3.m_2.b(onOk, new dialogs.DialogButtonLambda((kotlin.jvm.functions.Function0) onOk, 0, 5), null, null, null,
-                new androidx.compose.material3.E0_2(com.ralvolio.shiftscheduler.R.string.info_title, 0, 6),
+                new androidx.compose.material3.StringResourceText(com.ralvolio.shiftscheduler.R.string.info_title, 0, 6),
                 new app.ui.components.FormattedTextLambda((Integer) alert.message.getValue(), 0, alert.arguments), null, 0L, 0L, 0L, 0L, 0f, null,
                 c, 0, 0, 16280);
     }

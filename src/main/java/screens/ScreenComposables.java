@@ -45,7 +45,7 @@ public class ScreenComposables {
         androidx.compose.material3.m_2.b(onDismiss, app.ui.dialogs.AlertDialogs.button(onConfirm, new runtime.TextLambda(3, stringResource(
                 com.ralvolio.shiftscheduler.R.string.button_ok, composer))), (P.m_2) modifier, app.ui.dialogs.AlertDialogs.button(onDismiss,
                 new runtime.TextLambda(3, stringResource(com.ralvolio.shiftscheduler.R.string.button_cancel, composer))), null, null, (cc, ch) -> {
-                    androidx.compose.material3.DatePickerKt.DatePicker(state, null, new androidx.compose.material3.E0_2(
+                    androidx.compose.material3.DatePickerKt.DatePicker(state, null, new androidx.compose.material3.StringResourceText(
                             com.ralvolio.shiftscheduler.R.string.label_date, 0, 0), (E.C_2) cc, 0);
                     return kotlin.Unit.INSTANCE;
                 }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16280);

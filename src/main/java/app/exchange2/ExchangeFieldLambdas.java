@@ -12,5 +12,5 @@ public final class ExchangeFieldLambdas {
     public static final ComposableLambda thirdLambda = label(-71258305, R.string.label_notes);
     public static final ComposableLambda trailingLambda = new ComposableLambda(1915324618, ButtonLambda.searchText);
 
-    static ComposableLambda label(int key, int res) { return new ComposableLambda(key, new androidx.compose.material3.E0_2(res, 0, 0)); }
+    static ComposableLambda label(int key, int res) { return new ComposableLambda(key, new androidx.compose.material3.StringResourceText(res, 0, 0)); }
 }

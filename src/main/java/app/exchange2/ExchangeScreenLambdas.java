@@ -6,7 +6,7 @@ import com.ralvolio.shiftscheduler.R;
 public final class ExchangeScreenLambdas {
     private ExchangeScreenLambdas() {}
 
-    public static final functions.Function2 topBarLambda = (c, ch) -> new androidx.compose.material3.E0_2(R.string.exchange_title, 0, 7).invoke(c, ch),
-            bodyLambda = (c, ch) -> new androidx.compose.material3.E0_2(R.string.exchanges_empty, 0, 7).invoke(c, ch),
+    public static final functions.Function2 topBarLambda = (c, ch) -> new androidx.compose.material3.StringResourceText(R.string.exchange_title, 0, 7).invoke(c, ch),
+            bodyLambda = (c, ch) -> new androidx.compose.material3.StringResourceText(R.string.exchanges_empty, 0, 7).invoke(c, ch),
             unusedLambda = (c, ch) -> kotlin.Unit.INSTANCE;
 }

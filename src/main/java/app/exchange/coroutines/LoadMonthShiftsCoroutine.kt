@@ -1,7 +1,7 @@
 package app.exchange.coroutines
 
 import androidx.compose.material3.A1_2
-import androidx.compose.material3.q_2
+import androidx.compose.material3.ViewModelFlowCollector
 import com.ralvolio.shiftscheduler.ui.viewmodels.HomeViewModel
 import java.time.YearMonth
 
@@ -10,5 +10,5 @@ import java.time.YearMonth
  * call.
  */
 suspend fun loadMonthShifts(viewModel: HomeViewModel, month: YearMonth) {
-    A1_2(viewModel.restDaysUseCase.observeRestDays(month), ErrorHandler(viewModel, null, 1), 1).b(q_2(4, viewModel))
+    A1_2(viewModel.restDaysUseCase.observeRestDays(month), ErrorHandler(viewModel, null, 1), 1).b(ViewModelFlowCollector(4, viewModel))
 }

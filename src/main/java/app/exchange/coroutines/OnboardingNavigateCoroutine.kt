@@ -1,6 +1,6 @@
 package app.exchange.coroutines
 
-import androidx.compose.material3.q_2
+import androidx.compose.material3.ViewModelFlowCollector
 import app.exchange.WorkScheduleSource
 import com.ralvolio.shiftscheduler.ui.viewmodels.OnboardingViewModel
 
@@ -8,5 +8,5 @@ import com.ralvolio.shiftscheduler.ui.viewmodels.OnboardingViewModel
  * Keeps observing the stored work schedule; this suspends as long as collection lasts.
  */
 suspend fun onboardingNavigate(viewModel: OnboardingViewModel) {
-        (viewModel.workScheduleSource as WorkScheduleSource).workScheduleRepository.observeWorkSchedule().collect(q_2(5, viewModel))
+        (viewModel.workScheduleSource as WorkScheduleSource).workScheduleRepository.observeWorkSchedule().collect(ViewModelFlowCollector(5, viewModel))
 }

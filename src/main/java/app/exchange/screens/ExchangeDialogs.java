@@ -25,7 +25,7 @@ public final class ExchangeDialogs {
         common.CommonHelpers.layoutNode(composer, p.s_2.a(p.i_2.c, P.a_2.E, composer), modifier, () -> {
             androidx.compose.material3.g3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             androidx.compose.material3.Z2_2.a(date, (kotlin.jvm.functions.Function1<Object, Object>) v -> kotlin.Unit.INSTANCE, P.j_2.c.clickable(onOpenPicker),
-                    true, true, null, new androidx.compose.material3.E0_2(R.string.label_date, 0, 0), null, null, null, null, null, null, false, null, null,
+                    true, true, null, new androidx.compose.material3.StringResourceText(R.string.label_date, 0, 0), null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
             common.CommonHelpers.layoutNode(composer, p.M_2.a(p.i_2.a, P.a_2.B, composer), null, () -> {
                 androidx.compose.material3.j1_2.h(onDismiss, null, false, null, null, null, null, null, null,

@@ -11,9 +11,9 @@ public final class AlertDialogs {
             int defaults) {
         E.C_2 composer = c.Z(-1185396384);
         int button = (defaults & 16) != 0 ? R.string.button_ok : buttonRes;
-        Function2 titleSlot = title instanceof Integer ? new androidx.compose.material3.E0_2((Integer) title, 0, 6) : null;
+        Function2 titleSlot = title instanceof Integer ? new androidx.compose.material3.StringResourceText((Integer) title, 0, 6) : null;
         androidx.compose.material3.m_2.b(onOk, button(onOk, new runtime.TextLambda(3, k3.f_2.Z(button, composer))), (defaults & 2) != 0 ? null : modifier,
-                null, null, titleSlot, new androidx.compose.material3.E0_2(messageRes, 0, 7), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16280);
+                null, null, titleSlot, new androidx.compose.material3.StringResourceText(messageRes, 0, 7), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16280);
         composer.v();
     }
 

@@ -46,7 +46,7 @@ class OnboardingViewModel(
     private val restDays get() = onboardingState.restDaysNumberPickerState.`count$delegate`.value as Int
     private val picked get() = onboardingState.restDayList.map { it as LocalDate }
 
-    /** The stored schedule (kind 5 of q_2 collects it): the steps show it. */
+    /** The stored schedule (kind 5 of ViewModelFlowCollector collects it): the steps show it. */
     fun onStoredSchedule(schedule: WorkSchedule?) {
         workSchedule = schedule ?: return
         onboardingState.workDaysNumberPickerState.`count$delegate`.value = schedule.workDays

@@ -16,7 +16,7 @@ import com.ralvolio.shiftscheduler.ui.viewmodels.PurchaseViewModel
  * The view models' flow collectors: kind 4 shows the month's rest days on the home calendar, kind 5 shows the stored
  * work schedule in the onboarding, kind 6 shows a purchase result (a purchase is acknowledged first and ends the ads).
  */
-class q_2(private val kind: Int, private val viewModel: Any) : h5.h_2 {
+class ViewModelFlowCollector(private val kind: Int, private val viewModel: Any) : h5.h_2 {
     override suspend fun c(value: Any?): Any? {
         when (kind) {
             4 -> (viewModel as HomeViewModel).restDaysState.value = RestDaysLoadedState(value as List<*>)
