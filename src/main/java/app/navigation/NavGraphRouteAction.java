@@ -34,9 +34,9 @@ public final class NavGraphRouteAction extends Lambda implements Function1, Tabs
     public final int switchId;
     public final Navigator navigator;
 
-    public NavGraphRouteAction(Navigator navigator, int i) {
+    public NavGraphRouteAction(Navigator navigator, int switchId) {
         super(1);
-        this.switchId = i;
+        this.switchId = switchId;
         this.navigator = navigator;
     }
 
@@ -51,16 +51,16 @@ public final class NavGraphRouteAction extends Lambda implements Function1, Tabs
                     Checks.requireNotNullParam("currentDay", localDate);
                     // The date is converted to UTC and its milliseconds become the route's first
                     // value, with no second value.
-                    navigator.navigate(CommonUtil.buildRoute(UiHelpers.toDateUtc(localDate).getTime(), null), PopUpToOnboardingAction.popDate);
+                    navigator.navigate(CommonUtil.buildRoute(UiHelpers.toDateUtc(localDate).getTime(), null), SingleTopNavOptions.toWizardForDay);
                     return unit;
                 }
             case 1:
                 // For example, id 42 appends "?exchangeId=42" to the detail route.
-                navigator.navigate(Screen.EXCHANGE_DETAIL + "?exchangeId=" + ((Number) obj).longValue(), PopUpToOnboardingAction.popExchangeDetail);
+                navigator.navigate(Screen.EXCHANGE_DETAIL + "?exchangeId=" + ((Number) obj).longValue(), SingleTopNavOptions.toExchangeDetail);
                 return unit;
             case 2:
                 // Same route builder as id 0, but only the second value is set.
-                navigator.navigate(CommonUtil.buildRoute(null, ((Number) obj).longValue()), PopUpToOnboardingAction.popRouteHandle);
+                navigator.navigate(CommonUtil.buildRoute(null, ((Number) obj).longValue()), SingleTopNavOptions.toWizardForExchange);
                 return unit;
             case 3:
                 Checks.requireNotNullParam("$this$DisposableEffect", (DisposableScope) obj);

@@ -20,9 +20,9 @@ public final class NavigateToRouteAction extends Lambda implements Function0, Na
     public final int switchId;
     public final Navigator navigator;
 
-    public NavigateToRouteAction(Navigator navigator, int i) {
+    public NavigateToRouteAction(Navigator navigator, int switchId) {
         super(0);
-        this.switchId = i;
+        this.switchId = switchId;
         this.navigator = navigator;
     }
 
@@ -33,13 +33,12 @@ public final class NavigateToRouteAction extends Lambda implements Function0, Na
         switch (this.switchId) {
             case 0:
                 {
-                    Screen screen = Screen.EXCHANGES_WIZARD;
                     // Navigates to the literal onboarding route, not to a Screen value.
-                    navigator.navigate("onboarding_wizard", PopUpToOnboardingAction.popOnboardingWizard);
+                    navigator.navigate("onboarding_wizard", SingleTopNavOptions.toOnboardingWizard);
                     return unit;
                 }
             case 1:
-                navigator.navigate(Screen.PURCHASE.route, PopUpToOnboardingAction.popPurchase);
+                navigator.navigate(Screen.PURCHASE.route, SingleTopNavOptions.toPurchase);
                 return unit;
             case 2:
                 // Ids 2 to 10 all pop one entry from the back stack.
