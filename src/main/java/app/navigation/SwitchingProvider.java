@@ -1,5 +1,7 @@
 package app.navigation;
 
+import com.ralvolio.shiftscheduler.R;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -84,7 +86,7 @@ public final class SwitchingProvider implements Provider {
                                 ComposeHelpers.requireProvided(context);
                                 // The product ids come from a string-array resource. The check
                                 // below rejects a null array before it is converted to a list.
-                                String[] productIds = context.getResources().getStringArray(2130903040);
+                                String[] productIds = context.getResources().getStringArray(R.array.subs_product_ids);
                                 Checks.requireNotNullValue("applicationContext.resou\u2026ubs_product_ids\n        )", productIds);
                                 List list = ArrayUtils.toList(productIds);
                                 binding = new BillingManager(context, list);

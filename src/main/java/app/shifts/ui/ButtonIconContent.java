@@ -1,5 +1,7 @@
 package app.shifts.ui;
 
+import com.ralvolio.shiftscheduler.R;
+
 import E.C_2;
 
 import androidx.compose.material3.g3_2;
@@ -30,7 +32,7 @@ public final class ButtonIconContent extends U4.j_2 implements T4.f_2 {
         if ((extraFlags & 81) == 16 && composer.B()) {
             composer.T();
         } else {
-            g3_2.b(k3.f_2.Z(2131624039, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            g3_2.b(k3.f_2.Z(R.string.continue_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((i3_2) composer.k(j3_2.a)).j, composer, 0, 0, 65534);
         }
         return H4.l_2.a;

@@ -1,5 +1,7 @@
 package app.shifts.ui;
 
+import com.ralvolio.shiftscheduler.R;
+
 import E.C_2;
 import E.w0_2;
 
@@ -116,7 +118,7 @@ public final class ButtonRowLambda extends U4.j_2 implements T4.e_2 {
                     // and onClick change bits.
                     androidx.compose.material3.M_2.a(enableButton, onClick, null, false, null, null, composer, flagsRow >> 3 & 126);
 
-                    h1_2.textWithLink(k3.f_2.Z(2131624094, composer), k3.f_2.Z(2131624093, composer), k3.f_2.Z(2131624095, composer),
+                    h1_2.textWithLink(k3.f_2.Z(R.string.privacy_policy_text, composer), k3.f_2.Z(R.string.privacy_policy_link_text, composer), k3.f_2.Z(R.string.privacy_policy_url, composer),
                             composer, 0);
 
                     // Closes the row groups opened above. The order of the closes must mirror the

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import com.ralvolio.shiftscheduler.R;
+
 import E.C_2;
 
 import androidx.compose.material3.g3_2;
@@ -46,7 +48,7 @@ public final class ButtonLabelLambda extends U4.j_2 implements T4.f_2 {
             } else {
                // Draws the label text in the theme's typography style read from
                // composer.k(j3_2.a). 65534 marks every other parameter as defaulted.
-               g3_2.b(k3.f_2.Z(2131624052, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2)composer.k(j3_2.a)).j, composer, 0, 0, 65534);
+               g3_2.b(k3.f_2.Z(R.string.button_delete, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2)composer.k(j3_2.a)).j, composer, 0, 0, 65534);
             }
             break;
          }
@@ -58,7 +60,7 @@ public final class ButtonLabelLambda extends U4.j_2 implements T4.f_2 {
             if((changed & 81) == 16 && composer.B()) {
                composer.T();
             } else {
-               g3_2.b(k3.f_2.Z(2131624046, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2)composer.k(j3_2.a)).j, composer, 0, 0, 65534);
+               g3_2.b(k3.f_2.Z(R.string.button_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2)composer.k(j3_2.a)).j, composer, 0, 0, 65534);
             }
             break;
          }
@@ -70,7 +72,7 @@ public final class ButtonLabelLambda extends U4.j_2 implements T4.f_2 {
             if((changed & 81) == 16 && composer.B()) {
                composer.T();
             } else {
-               g3_2.b(k3.f_2.Z(2131624047, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2)composer.k(j3_2.a)).j, composer, 0, 0, 65534);
+               g3_2.b(k3.f_2.Z(R.string.button_ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2)composer.k(j3_2.a)).j, composer, 0, 0, 65534);
             }
             break;
          }
@@ -82,7 +84,7 @@ public final class ButtonLabelLambda extends U4.j_2 implements T4.f_2 {
             if((changed & 81) == 16 && composer.B()) {
                composer.T();
             } else {
-               g3_2.b(k3.f_2.Z(2131624050, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2)composer.k(j3_2.a)).j, composer, 0, 0, 65534);
+               g3_2.b(k3.f_2.Z(R.string.button_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2)composer.k(j3_2.a)).j, composer, 0, 0, 65534);
             }
             break;
          }
@@ -94,7 +96,7 @@ public final class ButtonLabelLambda extends U4.j_2 implements T4.f_2 {
             if((changed & 81) == 16 && composer.B()) {
                composer.T();
             } else {
-               g3_2.b(k3.f_2.Z(2131624043, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2)composer.k(j3_2.a)).j, composer, 0, 0, 65534);
+               g3_2.b(k3.f_2.Z(R.string.button_back, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2)composer.k(j3_2.a)).j, composer, 0, 0, 65534);
             }
             break;
          }
@@ -107,7 +109,7 @@ public final class ButtonLabelLambda extends U4.j_2 implements T4.f_2 {
                composer.T();
             } else {
                // Index 5 and any unknown index share the same string resource as index 2.
-               g3_2.b(k3.f_2.Z(2131624047, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2)composer.k(j3_2.a)).j, composer, 0, 0, 65534);
+               g3_2.b(k3.f_2.Z(R.string.button_ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2)composer.k(j3_2.a)).j, composer, 0, 0, 65534);
             }
          }
       }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import com.ralvolio.shiftscheduler.R;
+
 import E.C_2;
 import E.D_2;
 import E.e1;
@@ -42,7 +44,7 @@ public final class IconContentLambda extends U4.j_2 implements T4.e_2 {
             } else {
                // Loads the drawable and content-description string through the composer, then
                // draws the icon with default size and tint.
-               u1_2.b(z3.b_2.N(2131230724, composer), k3.f_2.Z(2131624068, composer), null, 0L, composer, 0, 12);
+               u1_2.b(z3.b_2.N(R.drawable.ic_remove, composer), k3.f_2.Z(R.string.decrease_content_description, composer), null, 0L, composer, 0, 12);
             }
             break;
          case 1:
@@ -50,7 +52,7 @@ public final class IconContentLambda extends U4.j_2 implements T4.e_2 {
             if((((Number)changedArg).intValue() & 11) == 2 && composer.B()) {
                composer.T();
             } else {
-               u1_2.b(z3.b_2.N(2131230722, composer), k3.f_2.Z(2131624069, composer), null, 0L, composer, 0, 12);
+               u1_2.b(z3.b_2.N(R.drawable.ic_add, composer), k3.f_2.Z(R.string.increase_content_description, composer), null, 0L, composer, 0, 12);
             }
             break;
          case 2:
@@ -58,7 +60,7 @@ public final class IconContentLambda extends U4.j_2 implements T4.e_2 {
             if((((Number)changedArg).intValue() & 11) == 2 && composer.B()) {
                composer.T();
             } else {
-               u1_2.b(Q1.f_2.I(), k3.f_2.Z(2131624048, composer), null, 0L, composer, 0, 12);
+               u1_2.b(Q1.f_2.I(), k3.f_2.Z(R.string.previous_content_description, composer), null, 0L, composer, 0, 12);
             }
             break;
          case 3:
@@ -93,7 +95,7 @@ public final class IconContentLambda extends U4.j_2 implements T4.e_2 {
                   icon = W4.a_2.cachedArrowForwardIcon = builder.b();
                }
 
-               u1_2.b(icon, k3.f_2.Z(2131624045, composer), null, 0L, composer, 0, 12);
+               u1_2.b(icon, k3.f_2.Z(R.string.next_content_description, composer), null, 0L, composer, 0, 12);
             }
             break;
          case 4:
@@ -120,7 +122,7 @@ public final class IconContentLambda extends U4.j_2 implements T4.e_2 {
                   icon = a.a_2.cachedCheckIcon = builder.b();
                }
 
-               u1_2.b(icon, k3.f_2.Z(2131624049, composer), null, 0L, composer, 0, 12);
+               u1_2.b(icon, k3.f_2.Z(R.string.done_content_description, composer), null, 0L, composer, 0, 12);
             }
             break;
          default:

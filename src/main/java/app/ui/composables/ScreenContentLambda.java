@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import com.ralvolio.shiftscheduler.R;
+
 import actions.PurchaseAction;
 
 import android.app.Activity;
@@ -337,7 +339,7 @@ public final class ScreenContentLambda extends Lambda
                 if (value instanceof NoExchangesState)
                 {
                     composer.startReplaceableGroup(-1487993290);
-                    ExchangeComposables.messageContent(ExchangeScreenLambdas.emptyAction, null, 2131624041, null, 0, composer, 6, 26);
+                    ExchangeComposables.messageContent(ExchangeScreenLambdas.emptyAction, null, R.string.error_generic, null, 0, composer, 6, 26);
                 } else
                 if (value instanceof ExchangesLoadedState)
                 {
@@ -622,15 +624,15 @@ public final class ScreenContentLambda extends Lambda
                 }
                 composer.end(false);
                 ComposeSupport.launchedEffect(composer, (Function2)startEffect, Unit.INSTANCE);
-                String title = ScreenComposables.stringResource(2131624019, composer);
+                String title = ScreenComposables.stringResource(R.string.exchange_title, composer);
                 TextStyle titleStyle = ((Typography)composer.consume(j3_2.a)).g;
                 g3_2.b(title, androidx.compose.foundation.layout.a_2.h(modifierRoot, pad, pad), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                 float rowPad = 8;
                 // Bits 10 to 12 of changed, shifted right by 3, become bits 7 to 9 for the first
                 // string, and 6 is added to the flags.
-                FormComposables.labeledValue(androidx.compose.foundation.layout.a_2.g(modifierRoot, rowPad), ScreenComposables.stringResource(2131624018, composer), (String)this.first, null, composer, (this.changed >> 3 & 0x380) | 6, 8);
+                FormComposables.labeledValue(androidx.compose.foundation.layout.a_2.g(modifierRoot, rowPad), ScreenComposables.stringResource(R.string.label_date, composer), (String)this.first, null, composer, (this.changed >> 3 & 0x380) | 6, 8);
                 UiModifier secondRowModifier = androidx.compose.foundation.layout.a_2.g(modifierRoot, rowPad);
-                String secondLabel = ScreenComposables.stringResource(2131624023, composer);
+                String secondLabel = ScreenComposables.stringResource(R.string.label_co_worker, composer);
                 Function0 onSecondClick = (Function0)this.fourth;
                 // Bits 13 to 15 go to the string and bits 7 to 9 go to the click action, so both
                 // keep their change flags.
@@ -828,7 +830,7 @@ public final class ScreenContentLambda extends Lambda
                     ((CompletedPurchaseState)value).getClass();
                     // Bits 4 to 6 of changed, shifted right by 3, become the flags for the close
                     // action.
-                    helpers.UiHelpers.infoDialog((kotlin.jvm.functions.Function0)this.second, null, 0, 2131624106, (E.C_2)composer, this.changed >> 3 & 0xe);
+                    helpers.UiHelpers.infoDialog((kotlin.jvm.functions.Function0)this.second, null, 0, R.string.purchase_done, (E.C_2)composer, this.changed >> 3 & 0xe);
                 } else
                 if (value instanceof MessagePurchaseState)
                 {
