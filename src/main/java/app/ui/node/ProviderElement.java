@@ -42,7 +42,7 @@ public interface ProviderElement extends ValueResolver, ModifierNode {
         // walking its nodes.
         while (coordinator != null) {
             // 0x20 is the kind bit of nodes that take part in local value lookup
-            if ((((LayoutNode) coordinator.nodes.head).aggregateChildKindSet & 0x20) != 0) {
+            if ((coordinator.nodes.head.aggregateChildKindSet & 0x20) != 0) {
                 for (; ancestor != null; ancestor = ancestor.parent) {
                     if ((ancestor.kindSet & 0x20) != 0) {
                         LayoutNode current = ancestor;

@@ -25,11 +25,7 @@ public final class StateProvider extends h1_2 {
         if (key != this.key) {
             throw new IllegalStateException("Check failed.".toString());
         }
-        Object v = this.valueState.getValue();
-        if (v == null) {
-            v = null;
-        }
-        return v;
+        return this.valueState.getValue();
     }
 
     @Override
