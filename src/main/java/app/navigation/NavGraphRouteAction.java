@@ -24,7 +24,7 @@ import navigation.Navigator;
 import runtime.Checks;
 import runtime.Lambda;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument navigation action. The argument's type depends on switchId: a date, a number, a

@@ -10,7 +10,7 @@ import navigation.Navigator;
 import runtime.Checks;
 import runtime.Lambda;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument navigation action. switchId chooses between two fixed routes, popping the back

@@ -7,7 +7,7 @@ import navigation.NavOptionsBuilder;
 import runtime.Checks;
 import runtime.Lambda;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation option block used by the five shared instances. Every switchId behaves the same way:

@@ -23,7 +23,7 @@ import app.exchange.WorkScheduleSource;
 import app.schedule.data.MultiplexedHolder;
 import app.schedule.data.WorkScheduleDao;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import com.ralvolio.shiftscheduler.data.MainDatabase;
 import com.ralvolio.shiftscheduler.ui.viewmodels.ExchangeDetailViewModel;
@@ -88,7 +88,7 @@ public final class SwitchingProvider implements Provider {
                                 // below rejects a null array before it is converted to a list.
                                 String[] productIds = context.getResources().getStringArray(R.array.subs_product_ids);
                                 Checks.requireNotNullValue("applicationContext.resou\u2026ubs_product_ids\n        )", productIds);
-                                List list = ArrayUtils.toList(productIds);
+                                List list = ArraysKt.toList(productIds);
                                 binding = new BillingManager(context, list);
                                 break;
                             }

@@ -9,7 +9,7 @@ import runtime.State;
 
 import jvm.Lambda;
 import functions.Function2;
-import base.Unit;
+import kotlin.Unit;
 import modifier.ModifierCompanion;
 import exchanges.ExchangeComposables;
 import semantics.SemanticsModifiers;

@@ -67,7 +67,7 @@ import java.util.List;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxPolicies;

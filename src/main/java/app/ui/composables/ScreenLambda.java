@@ -55,7 +55,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import modifier.Alignments;
 import modifier.Modifier;

@@ -3,7 +3,7 @@ package app.ui.composables;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import functions.Function1;
-import base.Unit;
+import kotlin.Unit;
 import measure.MeasureScope;
 import semantics.SemanticsScope;
 import semantics.SemanticsKeys;

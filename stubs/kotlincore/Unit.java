@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit (renamed): the code only returns it, so it holds the real kotlin.Unit.
-package kotlincore;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
