@@ -6,6 +6,8 @@ import android.os.BaseBundle;
 
 import com.google.android.gms.internal.measurement.h1_2;
 
+import kotlin.text.StringsKt;
+
 import o1.B;
 
 import routes.ExchangeScreen;
@@ -71,10 +73,10 @@ public final class NavDestinationContent extends U4.j_2 implements T4.f_2 {
                     } else {
                         exchangeIdText = null;
                     }
-                    // A missing bundle or argument yields a null id rather than an exception; text
-                    // that fails to parse is passed on as whatever t0 returns.
-                    Long restDay = restDayText != null ? c5.l_2.t0(restDayText) : null;
-                    Long exchangeId = exchangeIdText != null ? c5.l_2.t0(exchangeIdText) : null;
+                    // A missing bundle or argument yields a null id rather than an exception; so
+                    // does text that fails to parse.
+                    Long restDay = restDayText != null ? StringsKt.toLongOrNull(restDayText) : null;
+                    Long exchangeId = exchangeIdText != null ? StringsKt.toLongOrNull(exchangeIdText) : null;
                     NavigateToRouteAction clickAction = new NavigateToRouteAction(this.$this_NavHost, 2);
                     // Keeps only the onBack bits (0x380 after the shift), so the other argument
                     // groups are passed as unknown.
@@ -94,7 +96,7 @@ public final class NavDestinationContent extends U4.j_2 implements T4.f_2 {
                     } else {
                         exchangeIdText = null;
                     }
-                    Long exchangeId = exchangeIdText != null ? c5.l_2.t0(exchangeIdText) : null;
+                    Long exchangeId = exchangeIdText != null ? StringsKt.toLongOrNull(exchangeIdText) : null;
                     B navController;
                     NavGraphRouteAction pressAction = new NavGraphRouteAction(navController = this.$this_NavHost, 2);
                     NavigateToRouteAction clickAction = new NavigateToRouteAction(navController, 3);
