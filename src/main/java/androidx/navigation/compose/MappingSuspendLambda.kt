@@ -13,8 +13,6 @@ import d1.b_2
 import d1.i_2
 import d1.j_2
 
-import D1.c_2
-
 import h5.g_2
 import h5.h_2
 
@@ -64,7 +62,7 @@ class MappingSuspendLambda(val delegate: h_2, val variant: Int) : h_2 {
                     is H_2 -> throw IllegalStateException(
                         "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                     )
-                    else -> throw c_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 delegate.c(data)
             }

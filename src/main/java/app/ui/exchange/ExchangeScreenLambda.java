@@ -189,7 +189,7 @@ public final class ExchangeScreenLambda extends j_2 implements e_2 {
                 for (int column = 0; column < 3; column++) {
                     list.add(Integer.valueOf((column < remainder ? 1 : 0) + columnWidth));
                 }
-                int[] columnSizes = I4.l_2.i0(list);
+                int[] columnSizes = kotlin.collections.CollectionsKt.toIntArray(list);
                 int[] positions = new int[columnSizes.length];
                 // The arrangement fills positions with each column's offset within width.
                 arrangement.c(density, width, columnSizes, direction, positions);

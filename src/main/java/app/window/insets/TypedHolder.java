@@ -662,7 +662,7 @@ public final class TypedHolder implements v0.l_2, c3.i_2, d1.h_2, k.A, k.p_2, k0
 			// wrapping.
 			long millis =
 					c1_2.M(baseBundle.getInt("firebase_sessions_sessions_restart_timeout"),
-							d5.c_2.SECONDS);
+							kotlin.time.DurationUnit.SECONDS);
 			timeout = new d5.a_2(millis);
 		}
 
