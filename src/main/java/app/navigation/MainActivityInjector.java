@@ -20,7 +20,7 @@ public final class MainActivityInjector implements ContextListener {
         // application provider, so every activity gets the same instance.
         if (!mainActivity.injected) {
             mainActivity.injected = true;
-            mainActivity.adManager = (SingleAdManager) ((ViewModelKeys) (Dispatchers) mainActivity.generatedComponent()).applicationComponent.adManagerProvider.get();
+            mainActivity.adManager = (SingleAdManager) ((ViewModelKeys) mainActivity.generatedComponent()).applicationComponent.adManagerProvider.get();
         }
     }
 }

@@ -7,7 +7,7 @@ import components.ViewModelKeysSource;
 
 import generated.GeneratedComponent;
 
-public final class ViewModelKeys implements Dispatchers, ActivityComponent, ViewModelKeysSource, GeneratedComponent {
+public final class ViewModelKeys implements MainActivityComponent, ActivityComponent, ViewModelKeysSource, GeneratedComponent {
     public final ApplicationComponentImpl applicationComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
 

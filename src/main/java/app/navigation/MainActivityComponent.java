@@ -3,5 +3,5 @@ package app.navigation;
 /**
  * The activity component type that MainActivity.generatedComponent() returns.
  */
-public interface Dispatchers {
+public interface MainActivityComponent {
 }
