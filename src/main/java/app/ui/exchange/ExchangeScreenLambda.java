@@ -107,20 +107,20 @@ public final class ExchangeScreenLambda extends j_2 implements e_2 {
                         }
                         composer.t(false);
                         composer.Y(1726854358);
-                        l0_2 subscriberState = (l0_2) this.second;
-                        if (((Boolean) subscriberState.getValue()).booleanValue()) {
-                            StateLambda stateLambda = new StateLambda(subscriberState, 9, state);
+                        l0_2 showDialog = (l0_2) this.second;
+                        if (((Boolean) showDialog.getValue()).booleanValue()) {
+                            StateLambda stateLambda = new StateLambda(showDialog, 9, state);
                             ExchangeDialogs.requestDialog(state.datePickerState, stateLambda, null, composer, 0);
                         }
                         composer.t(false);
                         ExchangeActionLambda exchangeActionLambda = new ExchangeActionLambda(state, 2);
                         composer.Y(1157296644);
-                        boolean changed = composer.e(subscriberState);
+                        boolean changed = composer.e(showDialog);
                         Object rememberedValue = composer.D();
-                        // The confirm callback is rebuilt only when subscriberState changes, or on
+                        // The confirm callback is rebuilt only when showDialog changes, or on
                         // the first composition.
                         if (changed || rememberedValue == E.l_2.a) {
-                            rememberedValue = new u0_2(subscriberState, 1);
+                            rememberedValue = new u0_2(showDialog, 1);
                             composer.k0(rememberedValue);
                         }
                         composer.t(false);
@@ -155,9 +155,9 @@ public final class ExchangeScreenLambda extends j_2 implements e_2 {
                 } else {
                     // This local is read but never used in this branch.
                     m0_2 compositionLocal = D_2.a;
-                    o1.l_2 layoutDirection = (o1.l_2) ((f1_2) this.second).getValue();
+                    o1.l_2 currentEntry = (o1.l_2) ((f1_2) this.second).getValue();
                     // The value 576 is passed to h1_2.bottomBar unchanged as its flags argument.
-                    h1_2.bottomBar((List) this.first, layoutDirection, (B) this.third, composer, 576);
+                    h1_2.bottomBar((List) this.first, currentEntry, (B) this.third, composer, 576);
                 }
                 return l_2.a;
             }
