@@ -6,6 +6,6 @@ public class f_2 {
         return V1.a_2.d((int) (size >> 32), (int) size);
     }
 
-    /** Icons.Filled.ArrowBack: the first commit's own builder of it. */
+    /** Icons.Filled.ArrowBack: the app's own builder of it. */
     public static Y.f_2 I() { return helpers.UiHelpers.getArrowBackIcon(); }
 }

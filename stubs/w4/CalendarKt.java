@@ -1,5 +1,5 @@
 // Stand-in for the calendar library's HorizontalCalendar (outside code): a calendar node with the state's visible month, its header, the
-// first commit's month body (ads.ListContentLambda, the weeks of day cells) with the day content, and its footer; no paging.
+// app's month body (ads.ListContentLambda, the weeks of day cells) with the day content, and its footer; no paging.
 package w4;
 
 import kotlin.jvm.functions.Function4;
