@@ -6,7 +6,7 @@ import continuation.BaseContinuation;
 /**
  * Holds the state of a suspended restoreSubscriptions call.
  */
-public final class RefreshContinuation extends BaseContinuation {
+public final class RestoreSubscriptionsContinuation extends BaseContinuation {
 
     public BillingManager savedManager;
 
@@ -14,7 +14,7 @@ public final class RefreshContinuation extends BaseContinuation {
 
     public Object result;
     public final BillingManager manager;
-    public RefreshContinuation(final BillingManager manager, final Continuation continuation) {
+    public RestoreSubscriptionsContinuation(final BillingManager manager, final Continuation continuation) {
         this.manager = manager;
         super(continuation);
     }

@@ -9,7 +9,7 @@ import continuation.BaseContinuation;
 /**
  * Keeps the activity and host of a suspended launchBillingFlow call.
  */
-public final class ActivityContinuation extends BaseContinuation {
+public final class LaunchBillingFlowContinuation extends BaseContinuation {
 
     public BillingManager savedManager;
 
@@ -21,7 +21,7 @@ public final class ActivityContinuation extends BaseContinuation {
 
     public Object result;
     public final BillingManager manager;
-    public ActivityContinuation(final BillingManager manager, final Continuation continuation) {
+    public LaunchBillingFlowContinuation(final BillingManager manager, final Continuation continuation) {
         this.manager = manager;
         super(continuation);
     }

@@ -6,21 +6,21 @@ import coroutines.Continuation;
 import continuation.BaseContinuation;
 
 /**
- * Keeps the product list and name of a suspended queryProductDetails call.
+ * Keeps the product list and type of a suspended queryProductDetails call.
  */
-public final class ListContinuation extends BaseContinuation {
+public final class QueryProductDetailsContinuation extends BaseContinuation {
 
     public BillingManager savedManager;
 
     public List products;
 
-    public String name;
+    public String type;
 
     public int label;
 
     public Object result;
     public final BillingManager manager;
-    public ListContinuation(final BillingManager manager, final Continuation continuation) {
+    public QueryProductDetailsContinuation(final BillingManager manager, final Continuation continuation) {
         this.manager = manager;
         super(continuation);
     }

@@ -6,7 +6,7 @@ import continuation.BaseContinuation;
 /**
  * Holds the state of a suspended isPrivacyPolicyAccepted call.
  */
-public final class LoadContinuation extends BaseContinuation {
+public final class PrivacyPolicyAcceptedContinuation extends BaseContinuation {
 
     public PrivacyPolicyStore savedStore;
 
@@ -14,7 +14,7 @@ public final class LoadContinuation extends BaseContinuation {
 
     public Object result;
     public final PrivacyPolicyStore store;
-    public LoadContinuation(final PrivacyPolicyStore store, final Continuation continuation) {
+    public PrivacyPolicyAcceptedContinuation(final PrivacyPolicyStore store, final Continuation continuation) {
         this.store = store;
         super(continuation);
     }

@@ -4,19 +4,19 @@ import coroutines.Continuation;
 import continuation.BaseContinuation;
 
 /**
- * Keeps the name of a suspended queryPurchases call.
+ * Keeps the product type of a suspended queryPurchases call.
  */
-public final class NameContinuation extends BaseContinuation {
+public final class QueryPurchasesContinuation extends BaseContinuation {
 
     public BillingManager savedManager;
 
-    public String name;
+    public String type;
 
     public int label;
 
     public Object result;
     public final BillingManager manager;
-    public NameContinuation(BillingManager manager, Continuation continuation) {
+    public QueryPurchasesContinuation(BillingManager manager, Continuation continuation) {
         this.manager = manager;
         super(continuation);
     }
@@ -24,7 +24,7 @@ public final class NameContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume; queryPurchases then reads name from this frame.
+        // The sign bit marks a resume; queryPurchases then reads type from this frame.
         this.label |= Integer.MIN_VALUE;
         return manager.queryPurchases(null, this);
     }
