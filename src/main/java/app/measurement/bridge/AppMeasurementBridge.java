@@ -27,20 +27,20 @@ public final class AppMeasurementBridge implements w0_2 {
     }
 
     @Override
-    public final void a(String str, String str2, Bundle bundle) {
+    public final void a(String origin, String name, Bundle params) {
         // Work is queued on the service through b rather than run here, so the event may not be
         // applied when this returns.
-        this.service.b(new S_2(this.service, str, str2, bundle, 0));
+        this.service.b(new S_2(this.service, origin, name, params, 0));
     }
 
     @Override
-    public final void a0(String str) {
-        this.service.b(new U_2(this.service, str, 1));
+    public final void a0(String adUnitId) {
+        this.service.b(new U_2(this.service, adUnitId, 1));
     }
 
     @Override
-    public final List b(String str, String str2) {
-        return this.service.f(str, str2);
+    public final List b(String name, String prefix) {
+        return this.service.f(name, prefix);
     }
 
     @Override
@@ -60,13 +60,13 @@ public final class AppMeasurementBridge implements w0_2 {
     }
 
     @Override
-    public final Map e(String str, String str2, boolean z) {
-        return this.service.g(str, str2, z);
+    public final Map e(String origin, String prefix, boolean internal) {
+        return this.service.g(origin, prefix, internal);
     }
 
     @Override
-    public final void f(Bundle bundle) {
-        this.service.b(new Q_2(this.service, bundle, 0));
+    public final void f(Bundle property) {
+        this.service.b(new Q_2(this.service, property, 0));
     }
 
     @Override
@@ -77,13 +77,13 @@ public final class AppMeasurementBridge implements w0_2 {
     }
 
     @Override
-    public final void h(String str, String str2, Bundle bundle) {
-        this.service.b(new a0_2(this.service, str, str2, bundle));
+    public final void h(String origin, String name, Bundle params) {
+        this.service.b(new a0_2(this.service, origin, name, params));
     }
 
     @Override
-    public final int i(String str) {
-        return this.service.c(str);
+    public final int i(String origin) {
+        return this.service.c(origin);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class AppMeasurementBridge implements w0_2 {
     }
 
     @Override
-    public final void q(String str) {
-        this.service.b(new U_2(this.service, str, 0));
+    public final void q(String adUnitId) {
+        this.service.b(new U_2(this.service, adUnitId, 0));
     }
 }
