@@ -47,25 +47,25 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
         // to 1, home calendar from 1 to 0, and onboarding to 2.
         switch (this.slot) {
             case 0:
-                InterstitialAd interstitialAd = (InterstitialAd) obj;
+                InterstitialAd exchangeAd = (InterstitialAd) obj;
                 Log.d("SingleAdManager", "Ad was loaded. exchange");
                 SingleAdManager singleAdManager = this.manager;
-                singleAdManager.exchangeAd = interstitialAd;
-                interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(singleAdManager, this.context, 1));
+                singleAdManager.exchangeAd = exchangeAd;
+                exchangeAd.setFullScreenContentCallback(new FullScreenAdCallback(singleAdManager, this.context, 1));
                 break;
             case 1:
-                InterstitialAd interstitialAd2 = (InterstitialAd) obj;
+                InterstitialAd homeCalendarAd = (InterstitialAd) obj;
                 Log.d("SingleAdManager", "Ad was loaded: home calendar");
                 SingleAdManager singleAdManager2 = this.manager;
-                singleAdManager2.homeCalendarAd = interstitialAd2;
-                interstitialAd2.setFullScreenContentCallback(new FullScreenAdCallback(singleAdManager2, this.context, 0));
+                singleAdManager2.homeCalendarAd = homeCalendarAd;
+                homeCalendarAd.setFullScreenContentCallback(new FullScreenAdCallback(singleAdManager2, this.context, 0));
                 break;
             default:
-                InterstitialAd interstitialAd3 = (InterstitialAd) obj;
+                InterstitialAd onboardingAd = (InterstitialAd) obj;
                 Log.d("SingleAdManager", "Ad was loaded. onboarding");
                 SingleAdManager singleAdManager3 = this.manager;
-                singleAdManager3.onboardingAd = interstitialAd3;
-                interstitialAd3.setFullScreenContentCallback(new FullScreenAdCallback(singleAdManager3, this.context, 2));
+                singleAdManager3.onboardingAd = onboardingAd;
+                onboardingAd.setFullScreenContentCallback(new FullScreenAdCallback(singleAdManager3, this.context, 2));
                 break;
         }
     }
