@@ -228,36 +228,37 @@ public class AppSetIdHelper implements AppSetIdProvider, ResultContinuation, r2_
     }
 
     /**
-     * Argument order differs from the next constructor: here obj goes to secondary and obj2 to
-     * primary.
+     * Argument order differs from the next constructor: here the first object goes to secondary
+     * and the second to primary.
      */
-    public AppSetIdHelper(Object obj, int type, Object obj2) {
+    public AppSetIdHelper(Object secondary, int type, Object primary) {
         this.type = type;
-        this.secondary = obj;
-        this.primary = obj2;
+        this.secondary = secondary;
+        this.primary = primary;
     }
 
     /**
-     * Here obj goes to primary and obj2 to secondary, the reverse of the constructor above.
+     * Here the first object goes to primary and the second to secondary, the reverse of the
+     * constructor above.
      */
-    public AppSetIdHelper(Object obj, Object obj2, boolean flag, int type) {
+    public AppSetIdHelper(Object primary, Object secondary, boolean flag, int type) {
         this.type = type;
-        this.primary = obj;
-        this.secondary = obj2;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     /**
      * Both lists must have the same length. A shorter second list throws
      * IndexOutOfBoundsException, and a null element fails on unboxing.
      */
-    public AppSetIdHelper(ArrayList arrayList, ArrayList arrayList2) {
+    public AppSetIdHelper(ArrayList values, ArrayList positions) {
         this.type = 6;
-        int size = arrayList.size();
+        int size = values.size();
         this.primary = new int[size];
         this.secondary = new float[size];
         for (int i = 0; i < size; i++) {
-            ((int[]) this.primary)[i] = (Integer) arrayList.get(i);
-            ((float[]) this.secondary)[i] = ((Float) arrayList2.get(i)).floatValue();
+            ((int[]) this.primary)[i] = (Integer) values.get(i);
+            ((float[]) this.secondary)[i] = ((Float) positions.get(i)).floatValue();
         }
     }
 
