@@ -74,16 +74,16 @@ public final class ContactReader {
                                     phoneNumber = phoneCursor.getString(phoneColumnIndex);
                                 }
                             }
-                        } catch (final Throwable t3) {
-                            CursorUtil.closeFinally(phoneCursor, t3);
-                            throw t3;
+                        } catch (final Throwable t) {
+                            CursorUtil.closeFinally(phoneCursor, t);
+                            throw t;
                         }
                         CursorUtil.closeFinally(phoneCursor, null);
                     }
                 }
-            } catch (final Throwable t2) {
-                CursorUtil.closeFinally(contactCursor, t2);
-                throw t2;
+            } catch (final Throwable t) {
+                CursorUtil.closeFinally(contactCursor, t);
+                throw t;
             }
             CursorUtil.closeFinally(contactCursor, null);
         }
