@@ -21,7 +21,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
         this.context = context;
     }
 
-    @Override // app.adsdk.FullScreenContentCallback
+    @Override
     public final void onAdDismissedFullScreenContent() {
         // The field must be cleared before reloading. Each load method returns early while its
         // field is non-null, so without clearing, no new ad would be loaded.
@@ -47,7 +47,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
         }
     }
 
-    @Override // app.adsdk.FullScreenContentCallback
+    @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // As on dismissal, the ad that failed is cleared and another is loaded, or the placement
         // would never load again.
@@ -70,7 +70,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
         }
     }
 
-    @Override // app.adsdk.FullScreenContentCallback
+    @Override
     public final void onAdShowedFullScreenContent() {
         switch (this.slot) {
             case 0:
