@@ -45,7 +45,7 @@ public final class WizardScreens {
                     new app.ui.components.CounterStepper(rest, 0), composer, 0);
             java.util.List<String> days = new java.util.ArrayList<>();
             for (Object day : state.restDayList) days.add(helpers.UiHelpers.formatShortDate((java.time.LocalDate) day));
-            for (int i = 0; i < days.size(); i++) app.chips.Chips.chipRow(openPicker, P.j_2.c, R.string.onboarding_rest_day_chip, days, i, composer, 0, 0);
+            for (int i = 0; i < days.size(); i++) app.chips.Chips.chip(openPicker, P.j_2.c, R.string.onboarding_rest_day_chip, days, i, composer, 0, 0);
             androidx.compose.material3.j1_2.a(openPicker, P.j_2.c, true, null, null, null, null, null, null,
                     new runtime.TextLambda(3, k3.f_2.Z(R.string.onboarding_pick_first_rest_days, composer)), composer, 0, 510);
             onboarding.OnboardingParts.navRow(onBack, () -> {

@@ -30,7 +30,7 @@ public class b_2 {
             new app.ui.components.FormattedTextLambda(com.ralvolio.shiftscheduler.R.string.onboarding_summary, 0, java.util.Arrays.asList(
                     String.valueOf(state.workDaysNumberPickerState.count$delegate.getValue()),
                     String.valueOf(state.restDaysNumberPickerState.count$delegate.getValue()))).N(composer, 0);
-            app.chips.Chips.chip(days, composer, 0);
+            app.chips.Chips.chipRow(days, composer, 0);
             new app.ui.components.FormattedTextLambda(com.ralvolio.shiftscheduler.R.string.onboarding_preview, 0,
                     java.util.Arrays.asList(month.v.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy")))).N(composer, 0);
             new ads.ListContentLambda(false, month, new app.shifts.ui.CalendarLambdas(1, state.dynamicRestDayList), 1).invoke(composer, 0);

@@ -3,7 +3,7 @@ package app.chips;
 /** The onboarding's chips. */
 public final class Chips {
     /** The chip of values[index]: its label is the string id with its number (index + 1) and its value; a click runs onClick. */
-    public static void chipRow(T4.a_2 onClick, P.m_2 modifier, int id, java.util.List values, int index, E.C_2 c, int changed, int defaults) {
+    public static void chip(T4.a_2 onClick, P.m_2 modifier, int id, java.util.List values, int index, E.C_2 c, int changed, int defaults) {
         E.C_2 composer = c.Z(1410235406);
         androidx.compose.material3.ChipKt.AssistChip(onClick,
                 new app.ui.components.FormattedTextLambda(id, changed, java.util.Arrays.asList(String.valueOf(index + 1), values.get(index))), modifier,
@@ -13,7 +13,7 @@ public final class Chips {
     }
 
     /** A row of chips, one a value, only shown. */
-    public static void chip(java.util.List values, E.C_2 c, int changed) {
+    public static void chipRow(java.util.List values, E.C_2 c, int changed) {
         E.C_2 composer = c.Z(-733563985);
         onboarding.OnboardingParts.layout(true, null, composer, () -> {
             for (Object value : values) {

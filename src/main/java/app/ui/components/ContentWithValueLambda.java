@@ -8,7 +8,7 @@ import app.chips.Chips;
 import java.util.List;
 
 /**
- * Restart lambda that calls chipRow again with every captured argument unchanged.
+ * Restart lambda that calls chip again with every captured argument unchanged.
  */
 public final class ContentWithValueLambda extends U4.j_2 implements T4.e_2 {
    public final T4.a_2 content;
@@ -38,7 +38,7 @@ public final class ContentWithValueLambda extends U4.j_2 implements T4.e_2 {
       int updated = D_2.T(this.changed | 1);
       List values = this.values;
       int index = this.index;
-      Chips.chipRow(this.content, this.modifier, this.id, values, index, composer, updated, this.flags);
+      Chips.chip(this.content, this.modifier, this.id, values, index, composer, updated, this.flags);
       return H4.l_2.a;
    }
 }

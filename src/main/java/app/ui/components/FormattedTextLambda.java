@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Index 0 draws a formatted string resource. Index 1 restarts the chip composable.
+ * Index 0 draws a formatted string resource. Index 1 restarts the chip row composable.
  */
 public final class FormattedTextLambda extends U4.j_2 implements T4.e_2 {
    public final int index;
@@ -67,7 +67,7 @@ public final class FormattedTextLambda extends U4.j_2 implements T4.e_2 {
             ((Number)changedArg).intValue();
             // In this branch resourceId holds the changed flags passed to the restart call.
             int updated = D_2.T(this.resourceId | 1);
-            Chips.chip(this.formatArgs, composer, updated);
+            Chips.chipRow(this.formatArgs, composer, updated);
             return H4.l_2.a;
          }
       }
