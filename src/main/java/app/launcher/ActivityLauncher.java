@@ -1,9 +1,9 @@
 package app.launcher;
 
-/** A card that starts an activity (the contact permission's settings). */
+/** A dialog that starts an activity (the contact permission's settings). */
 public final class ActivityLauncher {
     /** The contacts-permission message with Cancel and the button that opens the settings. */
-    public static void launchActivity(T4.a_2 onCancel, app.exchange2.StartActivityLambda onStart, P.m_2 modifier, int textRes, E.C_2 c,
+    public static void permissionDialog(T4.a_2 onCancel, app.exchange2.StartActivityLambda onStart, P.m_2 modifier, int textRes, E.C_2 c,
             int changed) {
         E.C_2 composer = c.Z(-398160912);
         androidx.compose.material3.m_2.b(onCancel, app.ui.dialogs.AlertDialogs.button(onStart, app.exchange2.ButtonComposables.dialogButtonContent),

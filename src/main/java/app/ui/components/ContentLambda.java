@@ -13,28 +13,28 @@ import app.launcher.ActivityLauncher;
 public final class ContentLambda extends U4.j_2 implements T4.e_2 {
    public final int index;
    public final int flags;
-   public final P.m_2 state;
+   public final P.m_2 modifier;
    public final T4.a_2 first;
    public final T4.a_2 second;
    public final int changed;
 
-   public ContentLambda(int flags, P.m_2 state, T4.a_2 first, T4.a_2 second, int changed) {
+   public ContentLambda(int flags, P.m_2 modifier, T4.a_2 first, T4.a_2 second, int changed) {
       super(2);
       // The five-argument constructor always selects branch 1.
       this.index = 1;
       this.flags = flags;
-      this.state = state;
+      this.modifier = modifier;
       this.first = first;
       this.second = second;
       this.changed = changed;
    }
 
-   public ContentLambda(T4.a_2 first, T4.a_2 second, P.m_2 state, int flags, int changed, int index) {
+   public ContentLambda(T4.a_2 first, T4.a_2 second, P.m_2 modifier, int flags, int changed, int index) {
       super(2);
       this.index = index;
       this.first = first;
       this.second = second;
-      this.state = state;
+      this.modifier = modifier;
       this.flags = flags;
       this.changed = changed;
    }
@@ -49,8 +49,7 @@ public final class ContentLambda extends U4.j_2 implements T4.e_2 {
             // Setting bit 1 forces the call to be treated as changed on restart. T then normalises
             // the flags.
             int updated = D_2.T(this.changed | 1);
-            P.m_2 state = this.state;
-            W4.a_2.c((G0.n_2)this.first, this.second, state, this.flags, composer, updated);
+            W4.a_2.c((G0.n_2)this.first, this.second, this.modifier, this.flags, composer, updated);
             result = H4.l_2.a;
             break;
          }
@@ -58,7 +57,7 @@ public final class ContentLambda extends U4.j_2 implements T4.e_2 {
             C_2 composer = (C_2)composerArg;
             ((Number)changedArg).intValue();
             int updated = D_2.T(this.changed | 1);
-            k3.f_2.i(this.flags, this.state, this.first, this.second, composer, updated);
+            k3.f_2.i(this.flags, this.modifier, this.first, this.second, composer, updated);
             result = H4.l_2.a;
             break;
          }
@@ -66,10 +65,9 @@ public final class ContentLambda extends U4.j_2 implements T4.e_2 {
             C_2 composer = (C_2)composerArg;
             ((Number)changedArg).intValue();
             int updated = D_2.T(this.changed | 1);
-            P.m_2 state = this.state;
             // The cast fails at runtime unless the second action is a StartActivityLambda.
             StartActivityLambda startAction = (StartActivityLambda)this.second;
-            ActivityLauncher.launchActivity(this.first, startAction, state, this.flags, composer, updated);
+            ActivityLauncher.permissionDialog(this.first, startAction, this.modifier, this.flags, composer, updated);
             result = H4.l_2.a;
          }
       }
