@@ -16,9 +16,9 @@ public final class BottomNavItemLambda extends U4.j_2 implements T4.e_2 {
     public final int variant;
     public final BottomNavItem item;
 
-    public BottomNavItemLambda(BottomNavItem item, int i) {
+    public BottomNavItemLambda(BottomNavItem item, int variant) {
         super(2);
-        variant = i;
+        this.variant = variant;
         this.item = item;
     }
 
@@ -33,8 +33,7 @@ public final class BottomNavItemLambda extends U4.j_2 implements T4.e_2 {
                     composer.T();
                 } else {
                     m0_2 trace = D_2.a;
-                    BottomNavItem bottomNavItem = item;
-                    u1_2.b(bottomNavItem.icon, bottomNavItem.name, null, 0L, composer, 0, 12);
+                    u1_2.b(item.icon, item.name, null, 0L, composer, 0, 12);
                 }
                 break;
             }
@@ -45,8 +44,7 @@ public final class BottomNavItemLambda extends U4.j_2 implements T4.e_2 {
                     composer.T();
                 } else {
                     m0_2 trace = D_2.a;
-                    BottomNavItem bottomNavItem = item;
-                    g3_2.b(bottomNavItem.name, null, 0L, 0L, null, null, null, 0L, null, null,
+                    g3_2.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
             }

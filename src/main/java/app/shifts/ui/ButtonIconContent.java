@@ -17,8 +17,8 @@ import p.N_2;
 public final class ButtonIconContent extends U4.j_2 implements T4.f_2 {
     public static final ButtonIconContent INSTANCE = new ButtonIconContent(3);
 
-    public ButtonIconContent(int i) {
-        super(i);
+    public ButtonIconContent(int arity) {
+        super(arity);
     }
 
     @Override

@@ -23,11 +23,11 @@ public final class CalendarDayLambda extends U4.j_2 implements T4.g_2 {
     public final LocalDate selectedDate;
     public final T4.c_2 onDayClick;
 
-    public CalendarDayLambda(List list, LocalDate localDate, ItemClickCallback itemClickCallback) {
+    public CalendarDayLambda(List customDays, LocalDate selectedDate, ItemClickCallback onDayClick) {
         super(4);
-        this.customDays = list;
-        this.selectedDate = localDate;
-        this.onDayClick = itemClickCallback;
+        this.customDays = customDays;
+        this.selectedDate = selectedDate;
+        this.onDayClick = onDayClick;
     }
 
     @Override
@@ -48,17 +48,17 @@ public final class CalendarDayLambda extends U4.j_2 implements T4.g_2 {
         } else {
             m0_2 trace = D_2.a;
             List list = this.customDays;
-            Iterable iterable = (Iterable) list;
+            Iterable iterable = list;
             boolean isCollection = iterable instanceof Collection;
             LocalDate date = day.v;
-            boolean shDay = false;
+            boolean isCustomDay = false;
             // An empty collection skips the scan. Any other Iterable is scanned even if it has no
             // elements.
             if (!isCollection || !((Collection) iterable).isEmpty()) {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     if (U4.i_2.a(((CustomDay) it.next()).getDay(), date)) {
-                        shDay = true;
+                        isCustomDay = true;
                         break;
                     }
                 }
@@ -90,7 +90,7 @@ public final class CalendarDayLambda extends U4.j_2 implements T4.g_2 {
             }
             // A null selectedDate never matches a non-null date, so no cell is shown as selected.
             boolean isSelected = U4.i_2.a(date, this.selectedDate);
-            DayComposables.Day(null, day, shDay, isCanceled, isExchange, isSelected,
+            DayComposables.Day(null, day, isCustomDay, isCanceled, isExchange, isSelected,
                     new DaySelectAction(list, this.onDayClick, day, 5), composer, intValue & 112, 1);
             m0_2 traceEnd = D_2.a;
         }

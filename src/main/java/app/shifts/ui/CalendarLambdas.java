@@ -25,10 +25,10 @@ public final class CalendarLambdas extends U4.j_2 implements T4.g_2 {
     public final int variant;
     public final List customDays;
 
-    public CalendarLambdas(int i, List list) {
+    public CalendarLambdas(int variant, List customDays) {
         super(4);
-        this.variant = i;
-        this.customDays = list;
+        this.variant = variant;
+        this.customDays = customDays;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class CalendarLambdas extends U4.j_2 implements T4.g_2 {
                     composer.T();
                 } else {
                     m0_2 trace = D_2.a;
-                    Iterable iterable = (Iterable) customDays;
+                    Iterable iterable = customDays;
                     boolean isCustomDay = false;
                     // A day counts as custom if any entry has the same date, whatever its canceled
                     // or exchange flags.

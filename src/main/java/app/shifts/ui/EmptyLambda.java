@@ -15,8 +15,8 @@ public final class EmptyLambda extends U4.j_2 implements T4.a_2 {
         DEFAULT = new EmptyLambda(0, 1);
     }
 
-    public EmptyLambda(int i, int variant) {
-        super(i);
+    public EmptyLambda(int arity, int variant) {
+        super(arity);
         this.variant = variant;
     }
 

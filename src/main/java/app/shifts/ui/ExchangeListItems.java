@@ -18,11 +18,11 @@ public final class ExchangeListItems extends U4.j_2 implements T4.g_2 {
     public final T4.c_2 onItemClick;
     public final int flags;
 
-    public ExchangeListItems(List list, ItemClickCallback itemClickCallback, int i) {
+    public ExchangeListItems(List exchanges, ItemClickCallback onItemClick, int flags) {
         super(4);
-        exchanges = list;
-        onItemClick = itemClickCallback;
-        flags = i;
+        this.exchanges = exchanges;
+        this.onItemClick = onItemClick;
+        this.flags = flags;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class MonthChangeHandler extends U4.j_2 implements T4.c_2 {
     public final HomeViewModel viewModel;
     public final T4.a_2 onChanged;
 
-    public MonthChangeHandler(HomeViewModel viewModel, ActivityCallback activityCallback, int i) {
+    public MonthChangeHandler(HomeViewModel viewModel, ActivityCallback activityCallback, int variant) {
         super(1);
-        variant = i;
+        this.variant = variant;
         this.viewModel = viewModel;
         onChanged = activityCallback;
     }

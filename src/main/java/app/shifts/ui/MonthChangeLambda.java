@@ -18,9 +18,9 @@ public final class MonthChangeLambda extends U4.j_2 implements T4.a_2 {
     public final z scope;
     public final T4.c_2 onMonthChanged;
 
-    public MonthChangeLambda(w4.m_2 state, j5.e_2 coroutineScope, U4.j_2 onMonthChanged, int i) {
+    public MonthChangeLambda(w4.m_2 state, j5.e_2 coroutineScope, U4.j_2 onMonthChanged, int variant) {
         super(0);
-        variant = i;
+        this.variant = variant;
         this.state = state;
         scope = coroutineScope;
         this.onMonthChanged = (T4.c_2) onMonthChanged;
@@ -31,40 +31,32 @@ public final class MonthChangeLambda extends U4.j_2 implements T4.a_2 {
         // Each variant launches a coroutine with the new month, then reports the month.
         switch (variant) {
             case 0: {
-                w4.m_2 state0 = state;
-                YearMonth month0 = V1.a_2.A(state0.g().v);
-                CalendarScrollJob scopeCoroutine0 = new CalendarScrollJob(state0, month0, null);
+                YearMonth month = V1.a_2.A(state.g().v);
                 // The launch only starts the coroutine, so onMonthChanged runs right after, before
                 // any scroll completes.
-                A.p(scope, null, 0, scopeCoroutine0, 3);
-                onMonthChanged.P(month0);
+                A.p(scope, null, 0, new CalendarScrollJob(state, month, null), 3);
+                onMonthChanged.P(month);
                 break;
             }
 
             case 1: {
-                w4.m_2 state1 = state;
-                YearMonth month1 = V1.a_2.y(state1.g().v);
-                CalendarScrollTask scopeCoroutine1 = new CalendarScrollTask(state1, month1, null);
-                A.p(scope, null, 0, scopeCoroutine1, 3);
-                onMonthChanged.P(month1);
+                YearMonth month = V1.a_2.y(state.g().v);
+                A.p(scope, null, 0, new CalendarScrollTask(state, month, null), 3);
+                onMonthChanged.P(month);
                 break;
             }
 
             case 2: {
-                w4.m_2 state2 = state;
-                YearMonth month2 = V1.a_2.A(state2.g().v);
-                PagerScrollJob scopeCoroutine2 = new PagerScrollJob(state2, month2, null);
-                A.p(scope, null, 0, scopeCoroutine2, 3);
-                onMonthChanged.P(month2);
+                YearMonth month = V1.a_2.A(state.g().v);
+                A.p(scope, null, 0, new PagerScrollJob(state, month, null), 3);
+                onMonthChanged.P(month);
                 break;
             }
 
             default: {
-                w4.m_2 state3 = state;
-                YearMonth month3 = V1.a_2.y(state3.g().v);
-                PagerScrollTask scopeCoroutine3 = new PagerScrollTask(state3, month3, null);
-                A.p(scope, null, 0, scopeCoroutine3, 3);
-                onMonthChanged.P(month3);
+                YearMonth month = V1.a_2.y(state.g().v);
+                A.p(scope, null, 0, new PagerScrollTask(state, month, null), 3);
+                onMonthChanged.P(month);
             }
         }
         return H4.l_2.a;

@@ -16,9 +16,9 @@ public final class MonthNavigationLambda extends U4.j_2 implements T4.a_2 {
     public final f1_2 currentMonth;
     public final ExchangesViewModel viewModel;
 
-    public MonthNavigationLambda(l0_2 monthState, ExchangesViewModel exchangesViewModel, int i) {
+    public MonthNavigationLambda(l0_2 monthState, ExchangesViewModel exchangesViewModel, int variant) {
         super(0);
-        variant = i;
+        this.variant = variant;
         currentMonth = monthState;
         viewModel = exchangesViewModel;
     }

@@ -18,31 +18,31 @@ import app.navigation.ItemClickCallback;
  */
 public final class ScreenContentLambda extends U4.j_2 implements T4.e_2 {
 
-    public final LocalDate date;
-    public final List exchanges;
+    public final LocalDate today;
+    public final List daysOfWeek;
     public final w4.m_2 state;
     public final z scope;
-    public final x4.b_2 selectedDay;
+    public final x4.b_2 month;
     public final List customDays;
     public final T4.c_2 onPrevMonth;
     public final T4.c_2 onNextMonth;
-    public final T4.c_2 onItemClick;
+    public final T4.c_2 onDayClick;
     public final P.m_2 modifier;
     public final int flags;
 
-    public ScreenContentLambda(LocalDate localDate, List list, w4.m_2 calendarState, j5.e_2 coroutineScope,
-            x4.b_2 month, List list2, MonthChangeHandler monthChangeHandler, MonthChangeHandler monthChangeHandler2,
-            ItemClickCallback itemClickCallback, P.m_2 modifier, int flags) {
+    public ScreenContentLambda(LocalDate today, List daysOfWeek, w4.m_2 calendarState, j5.e_2 coroutineScope,
+            x4.b_2 month, List customDays, MonthChangeHandler onPrevMonth, MonthChangeHandler onNextMonth,
+            ItemClickCallback onDayClick, P.m_2 modifier, int flags) {
         super(2);
-        date = localDate;
-        exchanges = list;
+        this.today = today;
+        this.daysOfWeek = daysOfWeek;
         state = calendarState;
         scope = coroutineScope;
-        selectedDay = month;
-        customDays = list2;
-        onPrevMonth = monthChangeHandler;
-        onNextMonth = monthChangeHandler2;
-        onItemClick = itemClickCallback;
+        this.month = month;
+        this.customDays = customDays;
+        this.onPrevMonth = onPrevMonth;
+        this.onNextMonth = onNextMonth;
+        this.onDayClick = onDayClick;
         this.modifier = modifier;
         this.flags = flags;
     }
@@ -57,8 +57,8 @@ public final class ScreenContentLambda extends U4.j_2 implements T4.e_2 {
         j5.e_2 coroutineScope = (j5.e_2) scope;
         MonthChangeHandler monthChangeHandler = (MonthChangeHandler) onPrevMonth;
         MonthChangeHandler monthChangeHandler2 = (MonthChangeHandler) onNextMonth;
-        ItemClickCallback itemClickCallback = (ItemClickCallback) onItemClick;
-        c1_2.homeCalendar(date, exchanges, state, coroutineScope, selectedDay, customDays, monthChangeHandler, monthChangeHandler2,
+        ItemClickCallback itemClickCallback = (ItemClickCallback) onDayClick;
+        c1_2.homeCalendar(today, daysOfWeek, state, coroutineScope, month, customDays, monthChangeHandler, monthChangeHandler2,
                 itemClickCallback, modifier, composer, flagsValue);
         return H4.l_2.a;
     }
