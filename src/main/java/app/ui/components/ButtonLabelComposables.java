@@ -9,7 +9,7 @@ public abstract class ButtonLabelComposables {
    public static final L.b_2 secondary;
 
    static {
-      primary = z3.b_2.r(-145809712, ButtonLabelLambda.variant0, false);
-      secondary = z3.b_2.r(1953928718, ButtonLabelLambda.variant1, false);
+      primary = z3.b_2.r(-145809712, ButtonLabelLambda.deleteLabel, false);
+      secondary = z3.b_2.r(1953928718, ButtonLabelLambda.cancelLabel, false);
    }
 }

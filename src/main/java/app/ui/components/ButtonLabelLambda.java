@@ -15,12 +15,12 @@ import p.N_2;
  * scope, composer and changed-flags arguments of M.
  */
 public final class ButtonLabelLambda extends U4.j_2 implements T4.f_2 {
-   public static final ButtonLabelLambda variant0 = new ButtonLabelLambda(3, 0);
-   public static final ButtonLabelLambda variant1 = new ButtonLabelLambda(3, 1);
-   public static final ButtonLabelLambda variant2 = new ButtonLabelLambda(3, 2);
-   public static final ButtonLabelLambda variant3 = new ButtonLabelLambda(3, 3);
-   public static final ButtonLabelLambda variant4 = new ButtonLabelLambda(3, 4);
-   public static final ButtonLabelLambda variant5 = new ButtonLabelLambda(3, 5);
+   public static final ButtonLabelLambda deleteLabel = new ButtonLabelLambda(3, 0);
+   public static final ButtonLabelLambda cancelLabel = new ButtonLabelLambda(3, 1);
+   public static final ButtonLabelLambda okLabel = new ButtonLabelLambda(3, 2);
+   public static final ButtonLabelLambda closeLabel = new ButtonLabelLambda(3, 3);
+   public static final ButtonLabelLambda backLabel = new ButtonLabelLambda(3, 4);
+   public static final ButtonLabelLambda defaultOkLabel = new ButtonLabelLambda(3, 5);
    /**
     * Selects the label resource. Any value above 4 falls to the default branch.
     */

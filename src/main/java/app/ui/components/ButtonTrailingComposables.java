@@ -2,7 +2,7 @@ package app.ui.components;
 
 public abstract class ButtonTrailingComposables {
    /**
-    * Wraps label variant 2 under its own fixed key.
+    * Wraps the OK label under its own fixed key.
     */
-   public static final L.b_2 trailing = z3.b_2.r(1173354152, ButtonLabelLambda.variant2, false);
+   public static final L.b_2 trailing = z3.b_2.r(1173354152, ButtonLabelLambda.okLabel, false);
 }

@@ -2,7 +2,7 @@ package app.ui.components;
 
 public abstract class OutlinedLabelComposables {
    /**
-    * Uses label variant 5, which falls to the default branch.
+    * Uses the label of index 5, which falls to the default branch (OK).
     */
-   public static final L.b_2 outlined = z3.b_2.r(-2023310414, ButtonLabelLambda.variant5, false);
+   public static final L.b_2 outlined = z3.b_2.r(-2023310414, ButtonLabelLambda.defaultOkLabel, false);
 }
