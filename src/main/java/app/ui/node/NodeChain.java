@@ -50,29 +50,29 @@ public final class NodeChain {
             throw new IllegalStateException("visitSubtreeIf called on an unattached node".toString());
         }
         // An explicit stack instead of recursion, so deep trees do not grow the call stack.
-        MutableVector mutableVector = new MutableVector();
-        mutableVector.content = new LayoutNode[16];
-        mutableVector.size = 0;
-        LayoutNode layoutNode2 = layoutNode.node;
-        LayoutNode layoutNode3 = layoutNode2.child;
+        MutableVector branches = new MutableVector();
+        branches.content = new LayoutNode[16];
+        branches.size = 0;
+        LayoutNode head = layoutNode.node;
+        LayoutNode child = head.child;
         // Starts from the node's child chain, or from its children when that chain is empty.
-        if (layoutNode3 == null) {
-            NodeChainHelper.pushChildren(mutableVector, layoutNode2);
+        if (child == null) {
+            NodeChainHelper.pushChildren(branches, head);
         } else {
-            mutableVector.push(layoutNode3);
+            branches.push(child);
         }
         A:
-        while (mutableVector.isNotEmpty()) {
-            final LayoutNode layoutNode4 = (LayoutNode) mutableVector.removeAt(mutableVector.size - 1);
+        while (branches.isNotEmpty()) {
+            final LayoutNode branch = (LayoutNode) branches.removeAt(branches.size - 1);
             // 0x20 is the kind bit of nodes that take part in local value lookup
-            if ((layoutNode4.aggregateChildKindSet & 32) != 0) {
-                for (LayoutNode layoutNode5 = layoutNode4; layoutNode5 != null; layoutNode5 = layoutNode5.child) {
-                    if ((layoutNode5.kindSet & 32) != 0) {
-                        LayoutNode layoutNode6 = layoutNode5;
+            if ((branch.aggregateChildKindSet & 32) != 0) {
+                for (LayoutNode chainNode = branch; chainNode != null; chainNode = chainNode.child) {
+                    if ((chainNode.kindSet & 32) != 0) {
+                        LayoutNode node = chainNode;
                         MutableVector stack = null;
-                        while (layoutNode6 != null) {
-                            if (layoutNode6 instanceof ProviderElement) {
-                                ProviderElement providerElement = (ProviderElement) layoutNode6;
+                        while (node != null) {
+                            if (node instanceof ProviderElement) {
+                                ProviderElement providerElement = (ProviderElement) node;
                                 if (providerElement instanceof DelegatingNode) {
                                     DelegatingNode delegatingNode = (DelegatingNode) providerElement;
                                     // Recording happens before the r check, so a provider that
@@ -87,27 +87,27 @@ public final class NodeChain {
                                     // provider is visited.
                                     continue A;
                                 }
-                            } else if ((layoutNode6.kindSet & 32) != 0 && (layoutNode6 instanceof AggregateNode)) {
+                            } else if ((node.kindSet & 32) != 0 && (node instanceof AggregateNode)) {
                                 // A single delegate with the bit is visited in place without
                                 // allocating. With two or more, the current node and every
                                 // matching delegate go on a stack that is created only then.
                                 int count = 0;
-                                for (LayoutNode layoutNode7 = ((AggregateNode) layoutNode6).delegate; layoutNode7 != null; layoutNode7 = layoutNode7.child) {
-                                    if ((layoutNode7.kindSet & 32) != 0) {
+                                for (LayoutNode delegate = ((AggregateNode) node).delegate; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 32) != 0) {
                                         count++;
                                         if (count == 1) {
-                                            layoutNode6 = layoutNode7;
+                                            node = delegate;
                                         } else {
                                             if (stack == null) {
                                                 stack = new MutableVector();
                                                 stack.content = new LayoutNode[16];
                                                 stack.size = 0;
                                             }
-                                            if (layoutNode6 != null) {
-                                                stack.push(layoutNode6);
-                                                layoutNode6 = null;
+                                            if (node != null) {
+                                                stack.push(node);
+                                                node = null;
                                             }
-                                            stack.push(layoutNode7);
+                                            stack.push(delegate);
                                         }
                                     }
                                 }
@@ -118,12 +118,12 @@ public final class NodeChain {
                             }
                             // Otherwise resume from the pending delegates. The inner loop ends
                             // when this yields null.
-                            layoutNode6 = NodeChainHelper.popStack(stack);
+                            node = NodeChainHelper.popStack(stack);
                         }
                     }
                 }
             }
-            NodeChainHelper.pushChildren(mutableVector, layoutNode4);
+            NodeChainHelper.pushChildren(branches, branch);
         }
     }
 
