@@ -65,11 +65,11 @@ public final class ScreenContent extends U4.j_2 implements T4.e_2 {
                     // Setting bit 1 marks the call as forced, as Compose does when it restarts a
                     // group, and T converts the value to the callee's form.
                     int flags = D_2.T(this.$changed | 1);
-                    ActivityCallback adCallback = (ActivityCallback) (T4.a_2) $adCallback;
-                    actions.HomeAction homeAction = (actions.HomeAction) (T4.a_2) $homeAction;
-                    callbacks.NavigationAction navAction = (callbacks.NavigationAction) (T4.a_2) $navAction;
-                    ActivityCallback secondAdCallback = (ActivityCallback) (T4.a_2) $secondAdCallback;
-                    ActivityCallback thirdAdCallback = (ActivityCallback) (T4.a_2) $thirdAdCallback;
+                    ActivityCallback adCallback = (ActivityCallback) $adCallback;
+                    actions.HomeAction homeAction = (actions.HomeAction) $homeAction;
+                    callbacks.NavigationAction navAction = (callbacks.NavigationAction) $navAction;
+                    ActivityCallback secondAdCallback = (ActivityCallback) $secondAdCallback;
+                    ActivityCallback thirdAdCallback = (ActivityCallback) $thirdAdCallback;
                     ExchangeScreen.AppNavHost((String) this.$startDestination, (B) $navController, (P.m_2) $modifier, adCallback,
                             homeAction, navAction, secondAdCallback, thirdAdCallback, composer, flags);
                     return H4.l_2.a;
@@ -119,7 +119,7 @@ public final class ScreenContent extends U4.j_2 implements T4.e_2 {
                     ((Number) changedArg).intValue();
                     int flags = D_2.T(this.$changed | 1);
                     NavigateToRouteAction clickAction = (NavigateToRouteAction) $adCallback;
-                    billing.SaveAction purchase = (billing.SaveAction) (T4.a_2) $homeAction;
+                    billing.SaveAction purchase = (billing.SaveAction) $homeAction;
                     screens.Screens.InfoScreen((P.m_2) $modifier, (String) this.$startDestination, (String) $navController, (String) $navAction,
                             (String) $secondAdCallback, (String) $thirdAdCallback, clickAction, purchase, composer, flags);
                     return H4.l_2.a;
@@ -133,7 +133,7 @@ public final class ScreenContent extends U4.j_2 implements T4.e_2 {
                     NavGraphRouteAction secondPress = (NavGraphRouteAction) $thirdAdCallback;
                     NavigateToRouteAction firstClick = (NavigateToRouteAction) $adCallback;
                     NavigateToRouteAction secondClick = (NavigateToRouteAction) $homeAction;
-                    ActivityCallback adCallback = (ActivityCallback) (T4.a_2) $navAction;
+                    ActivityCallback adCallback = (ActivityCallback) $navAction;
                     h1_2.tabsNavHost((B) $navController, (P.m_2) $modifier, (H_2) this.$startDestination, firstPress, secondPress, firstClick, secondClick, adCallback, composer, flags);
                     return H4.l_2.a;
                 }

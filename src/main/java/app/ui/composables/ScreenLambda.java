@@ -12,7 +12,6 @@ import runtime.ProvidedValue;
 import homescreen.ScreenComposables;
 
 import saveable.Renderer;
-import saveable.RendererSource;
 
 import androidx.compose.material3.Q_2;
 import androidx.compose.material3.W_2;
@@ -52,7 +51,6 @@ import ads.ComposeUtils;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import functions.Function0;
-import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import kotlin.Unit;
@@ -406,7 +404,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             case 10: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                Renderer renderer = (Renderer) (RendererSource) second;
+                Renderer renderer = (Renderer) second;
                 ComposableLambda content = (ComposableLambda) (Function2) third;
                 // This body alone passes changed | 1 straight through, without updateChangedFlags.
                 Dialogs.itemsContent((ItemsState) first, renderer, content, composer, changed | 1);
@@ -449,7 +447,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int flags = FlowUtils.updateChangedFlags(changed | 1);
-                ResultKt.paletteRow((g1_2) second, (ClickAction) (Function0) first, (Modifier) third, composer, flags);
+                ResultKt.paletteRow((g1_2) second, (ClickAction) first, (Modifier) third, composer, flags);
                 return unit;
             }
             case 16: {
@@ -457,7 +455,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 ((Number) arg2).intValue();
                 int flags = FlowUtils.updateChangedFlags(changed | 1);
                 Modifier modifier = (Modifier) first;
-                app.navigation.NavGraphRouteAction navController = (app.navigation.NavGraphRouteAction) (Function1) third;
+                app.navigation.NavGraphRouteAction navController = (app.navigation.NavGraphRouteAction) third;
                 ResultKt.exchangeWizardScreen(modifier, (ExchangeWizardViewModel) second, navController, composer, flags);
                 return unit;
             }
@@ -473,7 +471,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int flags = FlowUtils.updateChangedFlags(changed | 1);
-                ExchangeComposables.exchangesScreen((app.navigation.NavGraphRouteAction) (Function1) first, (Modifier) second, (ExchangesViewModel) third, composer, flags);
+                ExchangeComposables.exchangesScreen((app.navigation.NavGraphRouteAction) first, (Modifier) second, (ExchangesViewModel) third, composer, flags);
                 return unit;
             }
             case 19: {
@@ -490,7 +488,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 ((Number) arg2).intValue();
                 int flags = FlowUtils.updateChangedFlags(changed | 1);
                 Modifier modifier = (Modifier) first;
-                app.navigation.NavGraphRouteAction navController = (app.navigation.NavGraphRouteAction) (Function1) third;
+                app.navigation.NavGraphRouteAction navController = (app.navigation.NavGraphRouteAction) third;
                 CursorUtil.OnboardingStartScreen((P.m_2) modifier, (OnboardingViewModel) second, navController, (E.C_2) composer, flags);
                 return unit;
             }

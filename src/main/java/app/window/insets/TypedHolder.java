@@ -151,13 +151,13 @@ public final class TypedHolder implements v0.l_2, c3.i_2, d1.h_2, k.A, k.p_2, k0
 			e1 specs = new e1();
 			Z4.b_2 indices = c0.c_2.U(0, oldVelocityVector.b());
 			ArrayList springs = new ArrayList(I4.n_2.R(indices));
-			Z4.c_2 iterator1 = indices.iterator();
+			Z4.c_2 iterator = indices.iterator();
 
 			// One spring per dimension of oldVelocityVector, each seeded with that dimension's
 			// value.
-			while(iterator1.x)
+			while(iterator.x)
 			{
-				int index = iterator1.a();
+				int index = iterator.a();
 				k.B spring = new k.B(initialValue, initialVelocity, oldVelocityVector.a(index));
 				springs.add(spring);
 			}
