@@ -97,26 +97,26 @@ public final class NavGraphRouteAction extends Lambda implements Function1, Tabs
                 }
             case 7:
                 {
-                    String str = (String) obj;
+                    String route = (String) obj;
                     // A null route is ignored rather than rejected. Ids 8 and 9 do the same.
-                    if (str != null) {
-                        Navigator.navigate$default(navigator, str, null, 6);
+                    if (route != null) {
+                        Navigator.navigate$default(navigator, route, null, 6);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    String str2 = (String) obj;
-                    if (str2 != null) {
-                        Navigator.navigate$default(navigator, str2, null, 6);
+                    String route = (String) obj;
+                    if (route != null) {
+                        Navigator.navigate$default(navigator, route, null, 6);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    String str3 = (String) obj;
-                    if (str3 != null) {
-                        Navigator.navigate$default(navigator, str3, null, 6);
+                    String route = (String) obj;
+                    if (route != null) {
+                        Navigator.navigate$default(navigator, route, null, 6);
                     }
                     return unit;
                 }
@@ -129,9 +129,9 @@ public final class NavGraphRouteAction extends Lambda implements Function1, Tabs
                 }
             default:
                 {
-                    NavDestination destination2 = (NavDestination) obj;
-                    Checks.requireNotNullParam("destination", destination2);
-                    return Boolean.valueOf(!navigator.destinationMap.containsKey(Integer.valueOf(destination2.id)));
+                    NavDestination destination = (NavDestination) obj;
+                    Checks.requireNotNullParam("destination", destination);
+                    return Boolean.valueOf(!navigator.destinationMap.containsKey(Integer.valueOf(destination.id)));
                 }
         }
     }

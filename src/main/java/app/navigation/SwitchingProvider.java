@@ -115,11 +115,11 @@ public final class SwitchingProvider implements Provider {
                             }
                         case 4:
                             {
-                                Context context2 = applicationComponentImpl.applicationContextModule.context;
-                                ComposeHelpers.requireProvided(context2);
+                                Context context = applicationComponentImpl.applicationContextModule.context;
+                                ComposeHelpers.requireProvided(context);
                                 // The file name and the registered 1-to-2 migration define the
                                 // stored data. Changing the name opens a different database file.
-                                DatabaseBuilder builder = DatabaseFactory.builder(context2, MainDatabase.class, "main.db");
+                                DatabaseBuilder builder = DatabaseFactory.builder(context, MainDatabase.class, "main.db");
                                 builder.add(new Migration(1, 2, 7));
                                 binding = (MainDatabase) builder.build();
                                 break;
@@ -133,9 +133,9 @@ public final class SwitchingProvider implements Provider {
                             }
                         case 6:
                             {
-                                MainDatabase mainDatabase2 = (MainDatabase) applicationComponentImpl.databaseProvider.get();
-                                Checks.requireNotNullParam("mainDatabase", mainDatabase2);
-                                WorkScheduleDao workScheduleDao = mainDatabase2.workScheduleDao();
+                                MainDatabase mainDatabase = (MainDatabase) applicationComponentImpl.databaseProvider.get();
+                                Checks.requireNotNullParam("mainDatabase", mainDatabase);
+                                WorkScheduleDao workScheduleDao = mainDatabase.workScheduleDao();
                                 ComposeHelpers.requireProvided(workScheduleDao);
                                 binding = new WorkScheduleRepository(workScheduleDao);
                                 break;
@@ -155,9 +155,9 @@ public final class SwitchingProvider implements Provider {
                             }
                         case 8:
                             {
-                                Context context3 = applicationComponentImpl.applicationContextModule.context;
-                                ComposeHelpers.requireProvided(context3);
-                                binding = new ContactReader(context3);
+                                Context context = applicationComponentImpl.applicationContextModule.context;
+                                ComposeHelpers.requireProvided(context);
+                                binding = new ContactReader(context);
                                 break;
                             }
                         case 9:
@@ -167,9 +167,9 @@ public final class SwitchingProvider implements Provider {
                         case 10:
                             {
                                 Object companion = PrivacyPolicyStore.Companion;
-                                Context context4 = applicationComponentImpl.applicationContextModule.context;
-                                ComposeHelpers.requireProvided(context4);
-                                binding = new PrivacyPolicyStore(context4);
+                                Context context = applicationComponentImpl.applicationContextModule.context;
+                                ComposeHelpers.requireProvided(context);
+                                binding = new PrivacyPolicyStore(context);
                                 break;
                             }
                         default:
