@@ -141,7 +141,7 @@ public final class ScreenContent extends U4.j_2 implements T4.e_2 {
     }
 
     /**
-     * The classId 0 form recomposes AppNavHost with the original arguments.
+     * The classId 0 form recomposes AppNavHost with the captured arguments.
      */
     public ScreenContent(String startDestination, B navController, P.m_2 modifier, ActivityCallback adCallback, actions.HomeAction homeAction,
             callbacks.NavigationAction navAction, ActivityCallback secondAdCallback, ActivityCallback thirdAdCallback, int changed) {

@@ -1,7 +1,7 @@
 package app.util.provider;
 
 /**
- * Интерфейс для получения значения
+ * Supplies a value.
  */
 public interface ValueProvider {
     /**
