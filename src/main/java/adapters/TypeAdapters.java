@@ -1,10 +1,16 @@
 package adapters;
 
+import static com.google.gson.internal.bind.TypeAdapters.newFactory;
+import static com.google.gson.internal.bind.TypeAdapters.newFactoryForMultipleTypes;
+
+import com.google.gson.TypeAdapterFactory;
 import java.net.InetAddress;
 import java.net.URI;
 import java.net.URL;
 import java.util.BitSet;
+import java.util.Calendar;
 import java.util.Currency;
+import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -23,13 +29,13 @@ public abstract class TypeAdapters {
 
     public static final ArgumentAdapter BOOLEAN_AS_STRING_ADAPTER;
 
-    public static final ContactRepository BOOLEAN_FACTORY;
+    public static final TypeAdapterFactory BOOLEAN_FACTORY;
 
-    public static final ContactRepository BYTE_FACTORY;
+    public static final TypeAdapterFactory BYTE_FACTORY;
 
-    public static final ContactRepository SHORT_FACTORY;
+    public static final TypeAdapterFactory SHORT_FACTORY;
 
-    public static final ContactRepository INTEGER_FACTORY;
+    public static final TypeAdapterFactory INTEGER_FACTORY;
 
     public static final TypeFactory ATOMIC_INTEGER_FACTORY;
 
@@ -39,7 +45,7 @@ public abstract class TypeAdapters {
 
     public static final ArgumentAdapter LONG_ADAPTER;
 
-    public static final ContactRepository CHARACTER_FACTORY;
+    public static final TypeAdapterFactory CHARACTER_FACTORY;
 
     public static final ArgumentAdapter BIG_DECIMAL_ADAPTER;
 
@@ -63,7 +69,7 @@ public abstract class TypeAdapters {
 
     public static final TypeFactory CURRENCY_FACTORY;
 
-    public static final ContactRepository CALENDAR_FACTORY;
+    public static final TypeAdapterFactory CALENDAR_FACTORY;
 
     public static final TypeFactory LOCALE_FACTORY;
 
@@ -81,12 +87,12 @@ public abstract class TypeAdapters {
         // and is not exposed as its own field.
         ArgumentAdapter booleanAdapter = new ArgumentAdapter(23);
         BOOLEAN_AS_STRING_ADAPTER = new ArgumentAdapter(24);
-        // Each ContactRepository pairs a primitive class with its boxed class, so one adapter
+        // Each newFactory pairs a primitive class with its boxed class, so one adapter
         // serves both forms.
-        BOOLEAN_FACTORY = new ContactRepository(boolean.class, Boolean.class, booleanAdapter);
-        BYTE_FACTORY = new ContactRepository(byte.class, Byte.class, new ArgumentAdapter(25));
-        SHORT_FACTORY = new ContactRepository(short.class, Short.class, new ArgumentAdapter(26));
-        INTEGER_FACTORY = new ContactRepository(int.class, Integer.class, new ArgumentAdapter(27));
+        BOOLEAN_FACTORY = newFactory(boolean.class, Boolean.class, booleanAdapter);
+        BYTE_FACTORY = newFactory(byte.class, Byte.class, new ArgumentAdapter(25));
+        SHORT_FACTORY = newFactory(short.class, Short.class, new ArgumentAdapter(26));
+        INTEGER_FACTORY = newFactory(int.class, Integer.class, new ArgumentAdapter(27));
         ATOMIC_INTEGER_FACTORY =
                 new TypeFactory(AtomicInteger.class, new AdapterDecorator(new ArgumentAdapter(28), 2), 0);
         ATOMIC_BOOLEAN_FACTORY =
@@ -97,7 +103,7 @@ public abstract class TypeAdapters {
                 new TypeFactory(AtomicIntegerArray.class, new AdapterDecorator(new ArgumentAdapter(2), 2), 0);
         LONG_ADAPTER = new ArgumentAdapter(3);
         ArgumentAdapter characterAdapter = new ArgumentAdapter(6);
-        CHARACTER_FACTORY = new ContactRepository(char.class, Character.class, characterAdapter);
+        CHARACTER_FACTORY = newFactory(char.class, Character.class, characterAdapter);
         // The string adapter, with 7, backs STRING_FACTORY and is not exposed as its own field.
         ArgumentAdapter stringAdapter = new ArgumentAdapter(7);
         BIG_DECIMAL_ADAPTER = new ArgumentAdapter(8);
@@ -113,9 +119,8 @@ public abstract class TypeAdapters {
         INET_ADDRESS_FACTORY = new TypeFactory(InetAddress.class, new ArgumentAdapter(16), 1);
         UUID_FACTORY = new TypeFactory(UUID.class, new ArgumentAdapter(17), 0);
         CURRENCY_FACTORY = new TypeFactory(Currency.class, new AdapterDecorator(new ArgumentAdapter(18), 2), 0);
-        // CALENDAR_FACTORY is the only ContactRepository built from an adapter alone,
-        // without a class pair: it serves Calendar and GregorianCalendar.
-        CALENDAR_FACTORY = new ContactRepository(new ArgumentAdapter(19));
+        // CALENDAR_FACTORY serves Calendar and GregorianCalendar with one adapter.
+        CALENDAR_FACTORY = newFactoryForMultipleTypes(Calendar.class, GregorianCalendar.class, new ArgumentAdapter(19));
         LOCALE_FACTORY = new TypeFactory(Locale.class, new ArgumentAdapter(20), 0);
         JSON_ELEMENT_FACTORY = new TypeFactory(TypeMarker.class, new ArgumentAdapter(21), 1);
         ENUM_FACTORY = new RawFactory(3);
