@@ -54,8 +54,8 @@ class SummaryLambda private constructor(
     constructor(modifier: P.m_2?, model: ExchangeWizardViewModel, onDone: WizardNavigator, navigate: StateHolder, onBack: WizardActions,
         changed: Int) : this(1, modifier, model, onDone, navigate, onBack, changed)
 
-    constructor(title: String, changed: Int, first: String, second: String, third: String, fourth: String) :
-        this(2, null, null, null, null, null, changed, listOf(title, first, second, third, fourth))
+    constructor(date: String, changed: Int, name: String, phone: String, details: String, notes: String) :
+        this(2, null, null, null, null, null, changed, listOf(date, name, phone, details, notes))
 
     override fun invoke(composer: Any?, ch: Any?): Any? {
         val c = composer as E.C_2

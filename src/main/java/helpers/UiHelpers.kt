@@ -1433,12 +1433,12 @@ abstract class UiHelpers {
         @JvmStatic
         fun summaryCard(
             modifier: UiModifier?,
-            title: String,
-            firstLine: String,
-            secondLine: String,
-            thirdLine: String,
-            fourthLine: String,
-            actions: WizardActions,
+            date: String,
+            name: String,
+            phone: String,
+            details: String,
+            notes: String,
+            onBack: WizardActions,
             summaryActions: SummaryActions,
             composer: GroupComposer,
             changed: Int
@@ -1446,22 +1446,22 @@ abstract class UiHelpers {
             composer.startRestartGroup(-1785661060)
             var dirty = changed or 6
             if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (composer.changed(title)) 32 else 16)
+                dirty = dirty or (if (composer.changed(date)) 32 else 16)
             }
             if ((changed and 0x380) == 0) {
-                dirty = dirty or (if (composer.changed(firstLine)) 256 else 128)
+                dirty = dirty or (if (composer.changed(name)) 256 else 128)
             }
             if ((changed and 0x1c00) == 0) {
-                dirty = dirty or (if (composer.changed(secondLine)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(phone)) 2048 else 1024)
             }
             if ((0xe000 and changed) == 0) {
-                dirty = dirty or (if (composer.changed(thirdLine)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(details)) 16384 else 8192)
             }
             if ((0x70000 and changed) == 0) {
-                dirty = dirty or (if (composer.changed(fourthLine)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(notes)) 131072 else 65536)
             }
             if ((0x380000 and changed) == 0) {
-                dirty = dirty or (if (composer.changedInstance(actions)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changedInstance(onBack)) 1048576 else 524288)
             }
             if ((0x1c00000 and changed) == 0) {
                 dirty = dirty or (if (composer.changedInstance(summaryActions)) 8388608 else 4194304)
@@ -1472,20 +1472,20 @@ abstract class UiHelpers {
                 usedModifier = modifier
             } else {
                 val defaultModifier = EmptyModifier.instance
-                val content = ComposableLambdas.composableLambda(composer, 1337852112, SummaryLambda(title, dirty, firstLine, secondLine, thirdLine, fourthLine))
-                // Shifting right by 12 moves actions' slot from 0x380000 to 0x380 and
+                val content = ComposableLambdas.composableLambda(composer, 1337852112, SummaryLambda(date, dirty, name, phone, details, notes))
+                // Shifting right by 12 moves onBack's slot from 0x380000 to 0x380 and
                 // summaryActions' slot from 0x1c00000 to 0x1c00. Those are their third and fourth
                 // positions in wizardStepContainer.
                 val shifted = dirty shr 12
                 CommonHelpers.wizardStepContainer(
-                    defaultModifier, null, actions, summaryActions, 0.99f, content, composer,
+                    defaultModifier, null, onBack, summaryActions, 0.99f, content, composer,
                     (dirty and 0xe) or 0x36000 or (shifted and 0x380) or (shifted and 0x1c00), 2
                 )
                 usedModifier = defaultModifier
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = WizardRestartLambda(usedModifier, title, firstLine, secondLine, thirdLine, fourthLine, actions, summaryActions, changed)
+                scope.updateBlock = WizardRestartLambda(usedModifier, date, name, phone, details, notes, onBack, summaryActions, changed)
             }
         }
 

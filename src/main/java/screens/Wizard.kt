@@ -11,9 +11,9 @@ interface WizardActions : () -> Unit
 
 /** The restart lambda of UiHelpers.summaryCard. */
 class WizardRestartLambda(
-    private val modifier: P.m_2?, private val title: String, private val first: String, private val second: String, private val third: String,
-    private val fourth: String, private val actions: WizardActions, private val summaryActions: SummaryActions, private val changed: Int,
+    private val modifier: P.m_2?, private val date: String, private val name: String, private val phone: String, private val details: String,
+    private val notes: String, private val onBack: WizardActions, private val summaryActions: SummaryActions, private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, ch: Any?): Any? =
-        UiHelpers.summaryCard(modifier, title, first, second, third, fourth, actions, summaryActions, c as E.C_2, changed or 1)
+        UiHelpers.summaryCard(modifier, date, name, phone, details, notes, onBack, summaryActions, c as E.C_2, changed or 1)
 }
