@@ -6,7 +6,7 @@ import com.ralvolio.shiftscheduler.R
 import exchange.SummaryActions
 import resources.ResourceHelpers
 import runtime.TextLambda
-import screens.WizardActions
+import screens.WizardBackAction
 
 /** Compose's Composer.materialize (library) and the app's wizard step frame. */
 object CommonHelpers {
@@ -15,7 +15,7 @@ object CommonHelpers {
 
     /** A wizard step: its progress, an optional title, the step's content, then Back and Done. */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun wizardStepContainer(modifier: P.m_2?, title: String?, back: WizardActions, done: SummaryActions, progress: Float,
+    @JvmStatic fun wizardStepContainer(modifier: P.m_2?, title: String?, back: WizardBackAction, done: SummaryActions, progress: Float,
         content: Function2<*, *, *>, c: E.C_2, changed: Int, defaults: Int) {
         layoutNode(c, p.s_2.a(p.i_2.c, P.a_2.E, c), modifier) {
             c.leaf("progress").text = "${Math.round(progress * 100)}%"

@@ -13,9 +13,9 @@ import dialogs.ButtonHost
 import helpers.CursorUtil
 import helpers.UiHelpers
 import resources.ResourceHelpers
-import runtime.StateHolder
-import screens.WizardActions
-import screens.WizardNavigator
+import runtime.RouteCallback
+import screens.WizardBackAction
+import screens.WizardDoneAction
 import utils.ExchangeUtils
 import java.time.LocalDate
 
@@ -32,7 +32,7 @@ class SummaryLoadEffect(private val model: ExchangeWizardViewModel, completion: 
 }
 
 /** The summary's route effect: hands a route other than the summary's own to the navigate callback. */
-class SummaryStateEffect(private val state: E.f1_2, private val navigate: StateHolder, completion: Any?) : (Any?, Any?) -> Any? {
+class SummaryStateEffect(private val state: E.f1_2, private val navigate: RouteCallback, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val route = state.value
         if (route != "exchange_summary") navigate(route as String)
@@ -45,13 +45,13 @@ class SummaryStateEffect(private val state: E.f1_2, private val navigate: StateH
  * kind 1 the restart lambda of UiHelpers.exchangeSummaryScreen, kind 2 the card's labelled read-only fields.
  */
 class SummaryLambda private constructor(
-    private val kind: Int, private val a: Any?, private val model: ExchangeWizardViewModel?, private val onDone: WizardNavigator?,
-    private val navigate: StateHolder?, private val onBack: WizardActions?, private val changed: Int, private val lines: List<String> = emptyList(),
+    private val kind: Int, private val a: Any?, private val model: ExchangeWizardViewModel?, private val onDone: WizardDoneAction?,
+    private val navigate: RouteCallback?, private val onBack: WizardBackAction?, private val changed: Int, private val lines: List<String> = emptyList(),
 ) : (Any?, Any?) -> Any? {
-    constructor(state: ExchangeWizardState, onDone: WizardNavigator, navigate: StateHolder, changed: Int, onBack: WizardActions,
+    constructor(state: ExchangeWizardState, onDone: WizardDoneAction, navigate: RouteCallback, changed: Int, onBack: WizardBackAction,
         model: ExchangeWizardViewModel) : this(0, state, model, onDone, navigate, onBack, changed)
 
-    constructor(modifier: P.m_2?, model: ExchangeWizardViewModel, onDone: WizardNavigator, navigate: StateHolder, onBack: WizardActions,
+    constructor(modifier: P.m_2?, model: ExchangeWizardViewModel, onDone: WizardDoneAction, navigate: RouteCallback, onBack: WizardBackAction,
         changed: Int) : this(1, modifier, model, onDone, navigate, onBack, changed)
 
     constructor(date: String, changed: Int, name: String, phone: String, details: String, notes: String) :

@@ -116,14 +116,14 @@ import runtime.NavigationContentLambda
 import runtime.NodeApplier
 import runtime.PathBuilder
 import runtime.ProvidedLocalValue
-import runtime.StateHolder
+import runtime.RouteCallback
 import runtime.TextLambda
 import saveable.SaveableRegistry
 import saveable.SaveableStates
 import saveable.Savers
 import saveable.StateRegistry
-import screens.WizardActions
-import screens.WizardNavigator
+import screens.WizardBackAction
+import screens.WizardDoneAction
 import screens.WizardRestartLambda
 import semantics.SemanticsEntry
 import shared.SharedHelpers
@@ -626,9 +626,9 @@ abstract class UiHelpers {
         fun exchangeSummaryScreen(
             modifier: UiModifier?,
             model: ExchangeWizardViewModel,
-            onDone: WizardNavigator,
-            navigate: StateHolder,
-            onBack: WizardActions,
+            onDone: WizardDoneAction,
+            navigate: RouteCallback,
+            onBack: WizardBackAction,
             composer: GroupComposer,
             changed: Int
         ) {
@@ -1438,7 +1438,7 @@ abstract class UiHelpers {
             phone: String,
             details: String,
             notes: String,
-            onBack: WizardActions,
+            onBack: WizardBackAction,
             summaryActions: SummaryActions,
             composer: GroupComposer,
             changed: Int

@@ -3,7 +3,7 @@ package runtime
 import saveable.SaveableStates
 
 /** The exchange wizard's navigate callback: moves the wizard to the route it is given. */
-interface StateHolder : (String) -> Unit
+interface RouteCallback : (String) -> Unit
 
 /** Kind 3: a button's label (the purchase button's price). */
 class TextLambda(kind: Int, private val text: String) : (Any?, Any?, Any?) -> Any? {

@@ -20,7 +20,7 @@ public final class ExchangeScreens {
         UiHelpers.summaryCard((P.m_2) modifier, date, name, phone, details, notes, back(onBack), onSave, (E.C_2) c, changed);
     }
 
-    static WizardActions back(NavCallback onBack) { return () -> unit(onBack.invoke()); }
+    static WizardBackAction back(NavCallback onBack) { return () -> unit(onBack.invoke()); }
 
     static kotlin.Unit unit(Object ignored) { return kotlin.Unit.INSTANCE; }
 }
