@@ -28,7 +28,7 @@ public final class PrivacyPolicyLambda extends U4.j_2 implements T4.f_2 {
             checked.setValue(v);
             return H4.l_2.a;
         };
-        e.a_2.d(P.j_2.c, (Boolean) checked.getValue(), onChecked, onContinue, composer, 0);
+        e.a_2.privacyPolicy(P.j_2.c, (Boolean) checked.getValue(), onChecked, onContinue, composer, 0);
         return H4.l_2.a;
     }
 }

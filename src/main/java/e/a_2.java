@@ -19,7 +19,7 @@ public class a_2 {
     public static C4.f_2 u(o1.l_2 entry, E.C_2 c) { return new C4.f_2((androidx.lifecycle.ViewModelProvider.Factory) c.k(C4.f_2.a)); }
 
     /** The privacy policy: its text and link with the accept box, and Continue, enabled only when the box is ticked. */
-    public static void d(P.m_2 modifier, boolean checked, T4.c_2 onChecked, T4.a_2 onContinue, E.C_2 c, int changed) {
+    public static void privacyPolicy(P.m_2 modifier, boolean checked, T4.c_2 onChecked, T4.a_2 onContinue, E.C_2 c, int changed) {
         E.C_2 composer = c.Z(-1940373120);
         new app.shifts.ui.ButtonRowLambda(modifier, onContinue, checked, changed, onChecked).N(composer, changed);
         E.A0_2 scope = composer.v();

@@ -12,7 +12,7 @@ public class f_2 {
     }
 
     /** A counter: a card with [decrease] count [increase] (PageCardLambda). */
-    public static void i(int count, P.m_2 modifier, T4.a_2 onDecrease, T4.a_2 onIncrease, E.C_2 c, int changed) {
+    public static void counterCard(int count, P.m_2 modifier, T4.a_2 onDecrease, T4.a_2 onIncrease, E.C_2 c, int changed) {
         E.C_2 composer = c.Z(-1246418317);
         androidx.compose.material3.CardKt.Card(modifier, new app.ui.components.PageCardLambda(onDecrease, changed, count, onIncrease), composer);
         E.A0_2 scope = composer.v();

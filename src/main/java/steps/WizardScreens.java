@@ -41,7 +41,7 @@ public final class WizardScreens {
         };
         onboarding.OnboardingParts.layout(false, modifier, composer, () -> {
             onboarding.OnboardingParts.text(k3.f_2.Z(R.string.onboarding_rest_days, composer), composer);
-            k3.f_2.i((Integer) rest.count$delegate.getValue(), P.j_2.c, new app.ui.components.CounterStepper(rest, 1),
+            k3.f_2.counterCard((Integer) rest.count$delegate.getValue(), P.j_2.c, new app.ui.components.CounterStepper(rest, 1),
                     new app.ui.components.CounterStepper(rest, 0), composer, 0);
             java.util.List<String> days = new java.util.ArrayList<>();
             for (Object day : state.restDayList) days.add(helpers.UiHelpers.formatShortDate((java.time.LocalDate) day));

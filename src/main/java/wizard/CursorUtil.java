@@ -33,7 +33,7 @@ public class CursorUtil {
         app.ui.components.CounterState work = viewModel.onboardingState.workDaysNumberPickerState;
         onboarding.OnboardingParts.layout(false, modifier, composer, () -> {
             onboarding.OnboardingParts.text(k3.f_2.Z(com.ralvolio.shiftscheduler.R.string.onboarding_work_days, composer), composer);
-            k3.f_2.i((Integer) work.count$delegate.getValue(), P.j_2.c, new app.ui.components.CounterStepper(work, 1),
+            k3.f_2.counterCard((Integer) work.count$delegate.getValue(), P.j_2.c, new app.ui.components.CounterStepper(work, 1),
                     new app.ui.components.CounterStepper(work, 0), composer, 0);
             onboarding.OnboardingParts.navRow(null, () -> onNext.invoke("onboarding_rest_days"), app.ui.components.IconButtonComposables.iconButtonSecond,
                     true, composer);

@@ -15,7 +15,7 @@ public class b_2 {
     public static Object v(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
 
     /** The onboarding's last step: the schedule, its rest days on this month's calendar, and Done, which saves it. */
-    public static void a(com.ralvolio.shiftscheduler.ui.viewmodels.OnboardingViewModel viewModel, app.navigation.NavGraphRouteAction onNext,
+    public static void onboardingSummary(com.ralvolio.shiftscheduler.ui.viewmodels.OnboardingViewModel viewModel, app.navigation.NavGraphRouteAction onNext,
             app.navigation.NavigateToRouteAction onBack, P.m_2 modifier, E.C_2 c, int changed) {
         E.C_2 composer = c.Z(-1519398640);
         app.exchange.coroutines.OnboardingState state = viewModel.onboardingState;

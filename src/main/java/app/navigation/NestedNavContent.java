@@ -128,7 +128,7 @@ public final class NestedNavContent extends U4.j_2 implements T4.f_2 {
                     W_2 viewModel = CursorUtil.viewModelFor(OnboardingViewModel.class, nestedEntry, factory, composer);
                     composer.t(false);
                     composer.t(false);
-                    z3.b_2.a((OnboardingViewModel) viewModel, new NavGraphRouteAction(navController, 9), new NavigateToRouteAction(navController, 9), null, composer, 8);
+                    z3.b_2.onboardingSummary((OnboardingViewModel) viewModel, new NavGraphRouteAction(navController, 9), new NavigateToRouteAction(navController, 9), null, composer, 8);
                     return H4.l_2.a;
                 }
         }

@@ -16,7 +16,7 @@ import p.M_2;
 
 /**
  * Two layouts: variant 0 builds a box holding a row of controls plus an anchored button; variant 1
- * is the restart call for e.a_2.d.
+ * is the restart call for e.a_2.privacyPolicy.
  */
 public final class ButtonRowLambda extends U4.j_2 implements T4.e_2 {
 
@@ -142,7 +142,7 @@ public final class ButtonRowLambda extends U4.j_2 implements T4.e_2 {
                 ((Number) obj2).intValue();
                 // Bit 1 is set so the restarted call recomposes instead of skipping.
                 int num = E.D_2.T(flags | 1);
-                e.a_2.d(modifier, enabled, onClick, content, composer, num);
+                e.a_2.privacyPolicy(modifier, enabled, onClick, content, composer, num);
                 return H4.l_2.a;
             }
         }

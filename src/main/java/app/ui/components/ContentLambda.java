@@ -57,7 +57,7 @@ public final class ContentLambda extends U4.j_2 implements T4.e_2 {
             C_2 composer = (C_2)composerArg;
             ((Number)changedArg).intValue();
             int updated = D_2.T(this.changed | 1);
-            k3.f_2.i(this.flags, this.modifier, this.first, this.second, composer, updated);
+            k3.f_2.counterCard(this.flags, this.modifier, this.first, this.second, composer, updated);
             result = H4.l_2.a;
             break;
          }
