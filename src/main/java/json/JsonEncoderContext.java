@@ -42,35 +42,35 @@ public final class JsonEncoderContext implements ObjectEncoderContext, ValueEnco
     }
 
     @Override
-    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, double d) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, double value) throws IOException {
         String name = fieldDescriptor.name;
         ensureActive();
         // JsonWriter.name() is only valid inside an open object. These add methods therefore must
         // run between beginObject and endObject, which encode does around object encoders.
         this.writer.name(name);
         ensureActive();
-        this.writer.value(d);
+        this.writer.value(value);
         return this;
     }
 
     @Override
-    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, int i) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, int value) throws IOException {
         String name = fieldDescriptor.name;
         ensureActive();
         this.writer.name(name);
         ensureActive();
         // JsonWriter has no int overload. Widening to long keeps the value exact.
-        this.writer.value((long) i);
+        this.writer.value((long) value);
         return this;
     }
 
     @Override
-    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, long j) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, long value) throws IOException {
         String name = fieldDescriptor.name;
         ensureActive();
         this.writer.name(name);
         ensureActive();
-        this.writer.value(j);
+        this.writer.value(value);
         return this;
     }
 
@@ -81,12 +81,12 @@ public final class JsonEncoderContext implements ObjectEncoderContext, ValueEnco
     }
 
     @Override
-    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, boolean z) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, boolean value) throws IOException {
         String name = fieldDescriptor.name;
         ensureActive();
         this.writer.name(name);
         ensureActive();
-        this.writer.value(z);
+        this.writer.value(value);
         return this;
     }
 
@@ -112,32 +112,32 @@ public final class JsonEncoderContext implements ObjectEncoderContext, ValueEnco
                     // it always starts at 0.
                     int i = 0;
                     if (obj instanceof int[]) {
-                        int[] iArr = (int[]) obj;
-                        int length = iArr.length;
+                        int[] ints = (int[]) obj;
+                        int length = ints.length;
                         while (i < length) {
-                            this.writer.value((long) iArr[i]);
+                            this.writer.value((long) ints[i]);
                             i++;
                         }
                     } else if (obj instanceof long[]) {
-                        long[] jArr = (long[]) obj;
-                        int length2 = jArr.length;
-                        while (i < length2) {
+                        long[] longs = (long[]) obj;
+                        int length = longs.length;
+                        while (i < length) {
                             ensureActive();
-                            this.writer.value(jArr[i]);
+                            this.writer.value(longs[i]);
                             i++;
                         }
                     } else if (obj instanceof double[]) {
-                        double[] dArr = (double[]) obj;
-                        int length3 = dArr.length;
-                        while (i < length3) {
-                            this.writer.value(dArr[i]);
+                        double[] doubles = (double[]) obj;
+                        int length = doubles.length;
+                        while (i < length) {
+                            this.writer.value(doubles[i]);
                             i++;
                         }
                     } else if (obj instanceof boolean[]) {
-                        boolean[] zArr = (boolean[]) obj;
-                        int length4 = zArr.length;
-                        while (i < length4) {
-                            this.writer.value(zArr[i]);
+                        boolean[] booleans = (boolean[]) obj;
+                        int length = booleans.length;
+                        while (i < length) {
+                            this.writer.value(booleans[i]);
                             i++;
                         }
                     } else if (obj instanceof Number[]) {
@@ -167,10 +167,8 @@ public final class JsonEncoderContext implements ObjectEncoderContext, ValueEnco
                         Object key = entry.getKey();
                         try {
                             add((String) key, entry.getValue());
-                        } catch (ClassCastException e2) {
-                            StringBuilder stringBuilder = new StringBuilder();
-                            stringBuilder.append(String.format("Only String keys are currently supported in maps, got %s of type %s instead.", new Object[]{key, key.getClass()}));
-                            throw new EncodingException(stringBuilder.toString(), e2);
+                        } catch (ClassCastException e) {
+                            throw new EncodingException(String.format("Only String keys are currently supported in maps, got %s of type %s instead.", new Object[]{key, key.getClass()}), e);
                         }
                     }
                     this.writer.endObject();
@@ -237,16 +235,16 @@ public final class JsonEncoderContext implements ObjectEncoderContext, ValueEnco
     }
 
     @Override
-    public final ValueEncoderContext value(String str) throws IOException {
+    public final ValueEncoderContext value(String value) throws IOException {
         ensureActive();
-        this.writer.value(str);
+        this.writer.value(value);
         return this;
     }
 
     @Override
-    public final ValueEncoderContext value(boolean z) throws IOException {
+    public final ValueEncoderContext value(boolean value) throws IOException {
         ensureActive();
-        this.writer.value(z);
+        this.writer.value(value);
         return this;
     }
 

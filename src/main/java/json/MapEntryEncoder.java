@@ -21,20 +21,20 @@ public final class MapEntryEncoder implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
+    public final void encode(Object value, Object context) throws IOException {
         switch (this.kind) {
             case 0:
-                throw new EncodingException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
+                throw new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
             case 1:
-                Map.Entry entry = (Map.Entry) obj;
-                ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
-                // KEY is always written before VALUE. obj must be a Map.Entry and obj2 an
+                Map.Entry entry = (Map.Entry) value;
+                ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
+                // KEY is always written before VALUE. value must be a Map.Entry and context an
                 // ObjectEncoderContext, or the casts throw ClassCastException.
                 objectEncoderContext.add(MapEntryDescriptors.KEY, entry.getKey());
                 objectEncoderContext.add(MapEntryDescriptors.VALUE, entry.getValue());
                 return;
             default:
-                throw new EncodingException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
+                throw new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
         }
     }
 }

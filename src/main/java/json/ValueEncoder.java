@@ -14,15 +14,15 @@ public final class ValueEncoder implements PrimitiveEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
+    public final void encode(Object value, Object context) throws IOException {
         // Each instance must be registered only for the type its kind writes, because a mismatched
         // value makes the cast throw ClassCastException.
         switch (this.kind) {
             case 0:
-                ((ValueEncoderContext) obj2).value((String) obj);
+                ((ValueEncoderContext) context).value((String) value);
                 return;
             default:
-                ((ValueEncoderContext) obj2).value(((Boolean) obj).booleanValue());
+                ((ValueEncoderContext) context).value(((Boolean) value).booleanValue());
                 return;
         }
     }
