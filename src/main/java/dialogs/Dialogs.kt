@@ -8,7 +8,7 @@ import runtime.TextLambda
 
 object DialogContent {
     /** The info dialog's dismiss request: it stays open until OK. */
-    @JvmField val icon: () -> Unit = {}
+    @JvmField val onDismissRequest: () -> Unit = {}
 }
 
 /** Kind 5: the info dialog's OK button. */

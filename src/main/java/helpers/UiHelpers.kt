@@ -1416,7 +1416,7 @@ abstract class UiHelpers {
                 // Shifting left by 3 moves modifier's slot from 0x70 to 0x380, which is
                 // usedModifier's third position here.
                 androidx.compose.material3.m_2.b(
-                    DialogContent.icon,
+                    DialogContent.onDismissRequest,
                     ComposableLambdas.composableLambda(composer, -1615666545, DialogButtonLambda(onClickOK, dirtyAfterDefaults, 5)),
                     usedModifier, null, null,
                     ComposableLambdas.composableLambda(composer, -1592465653, StringResourceText(usedTitle, dirtyAfterDefaults, 6)),
