@@ -17,10 +17,8 @@ public final class ExchangeContinuation extends BaseContinuation {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object emitted;
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        emitted = this.owner.emit(null, this);
-        return emitted;
+        return this.owner.emit(null, this);
     }
 }
