@@ -24,10 +24,10 @@ public final class QueryCallable implements Callable {
     public final MultiplexedHolder holder;
     public final RoomSQLiteQuery statement;
 
-    public QueryCallable(MultiplexedHolder multiplexedHolder, RoomSQLiteQuery roomSQLiteQuery, int i) {
-        this.kind = i;
-        this.holder = multiplexedHolder;
-        this.statement = roomSQLiteQuery;
+    public QueryCallable(MultiplexedHolder holder, RoomSQLiteQuery statement, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.statement = statement;
     }
 
     /**
@@ -41,111 +41,111 @@ public final class QueryCallable implements Callable {
                 AndroidDatabase androidDatabase = (AndroidDatabase) this.holder.primary;
                 DateConverter dateConverter = (DateConverter) this.holder.tertiary;
                 // The cursor is closed on every path, including when reading throws.
-                Cursor queryCursor = QueryRunner.query(androidDatabase, this.statement);
-                ArrayList arrayList;
+                Cursor cursor = QueryRunner.query(androidDatabase, this.statement);
+                ArrayList exchanges;
                 try {
                     // Column indices are resolved once, before the loop, and every row is read by
                     // index.
-                    int columnIndexFor = ComposeHelpers.columnIndexFor(queryCursor, "id");
-                    int columnIndexFor2 = ComposeHelpers.columnIndexFor(queryCursor, "old_day");
-                    int columnIndexFor3 = ComposeHelpers.columnIndexFor(queryCursor, "new_day");
-                    int columnIndexFor4 = ComposeHelpers.columnIndexFor(queryCursor, "co_worker_name");
-                    int columnIndexFor5 = ComposeHelpers.columnIndexFor(queryCursor, "co_worker_phone_number");
-                    int columnIndexFor6 = ComposeHelpers.columnIndexFor(queryCursor, "notes");
+                    int idColumn = ComposeHelpers.columnIndexFor(cursor, "id");
+                    int oldDayColumn = ComposeHelpers.columnIndexFor(cursor, "old_day");
+                    int newDayColumn = ComposeHelpers.columnIndexFor(cursor, "new_day");
+                    int nameColumn = ComposeHelpers.columnIndexFor(cursor, "co_worker_name");
+                    int phoneColumn = ComposeHelpers.columnIndexFor(cursor, "co_worker_phone_number");
+                    int notesColumn = ComposeHelpers.columnIndexFor(cursor, "notes");
                     // getCount only sizes the list up front. Rows are still added one by one.
-                    arrayList = new ArrayList(queryCursor.getCount());
-                    while (queryCursor.moveToNext()) {
+                    exchanges = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
                         String notes = null;
                         // isNull is checked first, so SQL NULL becomes a Java null instead of
                         // whatever getLong or getString return for NULL.
-                        Long l2 = queryCursor.isNull(columnIndexFor) ? null : Long.valueOf(queryCursor.getLong(columnIndexFor));
-                        Date oldDay = dateConverter.fromTimestamp(queryCursor.isNull(columnIndexFor2) ? null : Long.valueOf(queryCursor.getLong(columnIndexFor2)));
-                        Date fromTimestamp = dateConverter.fromTimestamp(queryCursor.isNull(columnIndexFor3) ? null : Long.valueOf(queryCursor.getLong(columnIndexFor3)));
-                        String str = queryCursor.isNull(columnIndexFor4) ? null : queryCursor.getString(columnIndexFor4);
-                        String string = queryCursor.isNull(columnIndexFor5) ? null : queryCursor.getString(columnIndexFor5);
-                        if (!queryCursor.isNull(columnIndexFor6)) {
-                            notes = queryCursor.getString(columnIndexFor6);
+                        Long id = cursor.isNull(idColumn) ? null : Long.valueOf(cursor.getLong(idColumn));
+                        Date oldDay = dateConverter.fromTimestamp(cursor.isNull(oldDayColumn) ? null : Long.valueOf(cursor.getLong(oldDayColumn)));
+                        Date newDay = dateConverter.fromTimestamp(cursor.isNull(newDayColumn) ? null : Long.valueOf(cursor.getLong(newDayColumn)));
+                        String name = cursor.isNull(nameColumn) ? null : cursor.getString(nameColumn);
+                        String phone = cursor.isNull(phoneColumn) ? null : cursor.getString(phoneColumn);
+                        if (!cursor.isNull(notesColumn)) {
+                            notes = cursor.getString(notesColumn);
                         }
                         // Argument order is id, old day, new day, name, phone, notes, matching the
                         // columns resolved above.
-                        arrayList.add(new ExchangeEntity(l2, oldDay, fromTimestamp, str, string, notes));
+                        exchanges.add(new ExchangeEntity(id, oldDay, newDay, name, phone, notes));
                     }
                 } finally {
-                    queryCursor.close();
+                    cursor.close();
                 }
                 // Kinds 0 and 1 do not release the statement here, so call() can run again.
                 // finalize() releases it.
-                return arrayList;
+                return exchanges;
             }
             case 1: {
                 AndroidDatabase androidDatabase = (AndroidDatabase) this.holder.primary;
                 DateConverter dateConverter = (DateConverter) this.holder.tertiary;
                 Cursor cursor = QueryRunner.query(androidDatabase, this.statement);
-                ArrayList arrayList2;
+                ArrayList exchanges;
                 try {
-                    int columnIndexFor2 = ComposeHelpers.columnIndexFor(cursor, "id");
-                    int columnIndexFor = ComposeHelpers.columnIndexFor(cursor, "old_day");
-                    int columnIndexFor7 = ComposeHelpers.columnIndexFor(cursor, "new_day");
-                    int columnIndexFor8 = ComposeHelpers.columnIndexFor(cursor, "co_worker_name");
-                    int columnIndexFor9 = ComposeHelpers.columnIndexFor(cursor, "co_worker_phone_number");
-                    int columnIndexFor10 = ComposeHelpers.columnIndexFor(cursor, "notes");
-                    arrayList2 = new ArrayList(cursor.getCount());
+                    int idColumn = ComposeHelpers.columnIndexFor(cursor, "id");
+                    int oldDayColumn = ComposeHelpers.columnIndexFor(cursor, "old_day");
+                    int newDayColumn = ComposeHelpers.columnIndexFor(cursor, "new_day");
+                    int nameColumn = ComposeHelpers.columnIndexFor(cursor, "co_worker_name");
+                    int phoneColumn = ComposeHelpers.columnIndexFor(cursor, "co_worker_phone_number");
+                    int notesColumn = ComposeHelpers.columnIndexFor(cursor, "notes");
+                    exchanges = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String notes = null;
-                        Long l2 = cursor.isNull(columnIndexFor2) ? null : Long.valueOf(cursor.getLong(columnIndexFor2));
-                        Date oldDay = dateConverter.fromTimestamp(cursor.isNull(columnIndexFor) ? null : Long.valueOf(cursor.getLong(columnIndexFor)));
-                        Date fromTimestamp2 = dateConverter.fromTimestamp(cursor.isNull(columnIndexFor7) ? null : Long.valueOf(cursor.getLong(columnIndexFor7)));
-                        String str;
-                        if (cursor.isNull(columnIndexFor8)) {
-                            str = null;
+                        Long id = cursor.isNull(idColumn) ? null : Long.valueOf(cursor.getLong(idColumn));
+                        Date oldDay = dateConverter.fromTimestamp(cursor.isNull(oldDayColumn) ? null : Long.valueOf(cursor.getLong(oldDayColumn)));
+                        Date newDay = dateConverter.fromTimestamp(cursor.isNull(newDayColumn) ? null : Long.valueOf(cursor.getLong(newDayColumn)));
+                        String name;
+                        if (cursor.isNull(nameColumn)) {
+                            name = null;
                         } else {
-                            str = cursor.getString(columnIndexFor8);
+                            name = cursor.getString(nameColumn);
                         }
-                        String string2 = cursor.isNull(columnIndexFor9) ? null : cursor.getString(columnIndexFor9);
-                        if (!cursor.isNull(columnIndexFor10)) {
-                            notes = cursor.getString(columnIndexFor10);
+                        String phone = cursor.isNull(phoneColumn) ? null : cursor.getString(phoneColumn);
+                        if (!cursor.isNull(notesColumn)) {
+                            notes = cursor.getString(notesColumn);
                         }
-                        arrayList2.add(new ExchangeEntity(l2, oldDay, fromTimestamp2, str, string2, notes));
+                        exchanges.add(new ExchangeEntity(id, oldDay, newDay, name, phone, notes));
                     }
                 } finally {
                     cursor.close();
                 }
-                return arrayList2;
+                return exchanges;
             }
             default: {
                 AndroidDatabase androidDatabase = (AndroidDatabase) this.holder.primary;
                 DateConverter dateConverter = (DateConverter) this.holder.tertiary;
-                Cursor queryCursor2 = QueryRunner.query(androidDatabase, this.statement);
+                Cursor cursor = QueryRunner.query(androidDatabase, this.statement);
                 try {
-                    int columnIndexFor2 = ComposeHelpers.columnIndexFor(queryCursor2, "id");
-                    int columnIndexFor = ComposeHelpers.columnIndexFor(queryCursor2, "old_day");
-                    int columnIndexFor11 = ComposeHelpers.columnIndexFor(queryCursor2, "new_day");
-                    int columnIndexFor12 = ComposeHelpers.columnIndexFor(queryCursor2, "co_worker_name");
-                    int columnIndexFor13 = ComposeHelpers.columnIndexFor(queryCursor2, "co_worker_phone_number");
-                    int columnIndexFor14 = ComposeHelpers.columnIndexFor(queryCursor2, "notes");
+                    int idColumn = ComposeHelpers.columnIndexFor(cursor, "id");
+                    int oldDayColumn = ComposeHelpers.columnIndexFor(cursor, "old_day");
+                    int newDayColumn = ComposeHelpers.columnIndexFor(cursor, "new_day");
+                    int nameColumn = ComposeHelpers.columnIndexFor(cursor, "co_worker_name");
+                    int phoneColumn = ComposeHelpers.columnIndexFor(cursor, "co_worker_phone_number");
+                    int notesColumn = ComposeHelpers.columnIndexFor(cursor, "notes");
                     ExchangeEntity exchangeEntity;
                     // Only the first row is read, and any extra rows are ignored.
-                    if (queryCursor2.moveToFirst()) {
+                    if (cursor.moveToFirst()) {
                         String notes = null;
-                        Long valueOf = queryCursor2.isNull(columnIndexFor2) ? null : Long.valueOf(queryCursor2.getLong(columnIndexFor2));
-                        Date fromTimestamp3 = dateConverter.fromTimestamp(queryCursor2.isNull(columnIndexFor) ? null : Long.valueOf(queryCursor2.getLong(columnIndexFor)));
-                        Date fromTimestamp4 = dateConverter.fromTimestamp(queryCursor2.isNull(columnIndexFor11) ? null : Long.valueOf(queryCursor2.getLong(columnIndexFor11)));
-                        String string3 = queryCursor2.isNull(columnIndexFor12) ? null : queryCursor2.getString(columnIndexFor12);
-                        String string4 = queryCursor2.isNull(columnIndexFor13) ? null : queryCursor2.getString(columnIndexFor13);
-                        if (!queryCursor2.isNull(columnIndexFor14)) {
-                            notes = queryCursor2.getString(columnIndexFor14);
+                        Long id = cursor.isNull(idColumn) ? null : Long.valueOf(cursor.getLong(idColumn));
+                        Date oldDay = dateConverter.fromTimestamp(cursor.isNull(oldDayColumn) ? null : Long.valueOf(cursor.getLong(oldDayColumn)));
+                        Date newDay = dateConverter.fromTimestamp(cursor.isNull(newDayColumn) ? null : Long.valueOf(cursor.getLong(newDayColumn)));
+                        String name = cursor.isNull(nameColumn) ? null : cursor.getString(nameColumn);
+                        String phone = cursor.isNull(phoneColumn) ? null : cursor.getString(phoneColumn);
+                        if (!cursor.isNull(notesColumn)) {
+                            notes = cursor.getString(notesColumn);
                         }
-                        exchangeEntity = new ExchangeEntity(valueOf, fromTimestamp3, fromTimestamp4, string3, string4, notes);
+                        exchangeEntity = new ExchangeEntity(id, oldDay, newDay, name, phone, notes);
                     } else {
                         exchangeEntity = null;
                     }
                     // This kind releases the statement on both the success and error paths, so
                     // each instance should be called only once.
-                    queryCursor2.close();
+                    cursor.close();
                     this.statement.release();
                     return exchangeEntity;
                 } catch (Throwable th22) {
-                    queryCursor2.close();
+                    cursor.close();
                     this.statement.release();
                     throw th22;
                 }
