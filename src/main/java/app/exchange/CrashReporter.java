@@ -10,18 +10,18 @@ import app.schedule.data.MultiplexedHolder;
 public final class CrashReporter {
     public final AppComponent application;
 
-    public CrashReporter(AppComponent application2) {
-        this.application = application2;
+    public CrashReporter(AppComponent application) {
+        this.application = application;
     }
 
     public final void reportException(Throwable th) {
         NullChecks.checkParameter("throwable", th);
-        ContactRepository saveCrashReportUseCase = this.application.core.controller;
+        ContactRepository controller = this.application.core.controller;
         Thread currentThread = Thread.currentThread();
-        saveCrashReportUseCase.getClass();
+        controller.getClass();
         long currentTimeMillis = System.currentTimeMillis();
-        MultiplexedHolder crashReportRepository = saveCrashReportUseCase.worker;
-        crashReportRepository.getClass();
-        crashReportRepository.chainTask(new ReportCallable(1, new CrashReportTask(saveCrashReportUseCase, currentTimeMillis, th, currentThread)));
+        MultiplexedHolder worker = controller.worker;
+        worker.getClass();
+        worker.chainTask(new ReportCallable(1, new CrashReportTask(controller, currentTimeMillis, th, currentThread)));
     }
 }

@@ -20,9 +20,9 @@ public final class ExchangeDateCheck extends SuspendBlock implements ThreeArgFun
     public List restDays;
     public final LocalDate date;
 
-    public ExchangeDateCheck(LocalDate localDate, Resumable continuation) {
+    public ExchangeDateCheck(LocalDate date, Resumable continuation) {
         super(3, continuation);
-        this.date = localDate;
+        this.date = date;
     }
 
     @Override

@@ -19,19 +19,19 @@ public final class ExchangeDateValidator implements ExchangeValidator {
     public final ExchangeRepository exchangeRepository;
     public final RestDaysUseCase restDaysUseCase;
 
-    public ExchangeDateValidator(ExchangeRepository exchangeRepository2, RestDaysUseCase restDaysUseCase2) {
-        NullChecks.checkParameter("exchangeRepository", exchangeRepository2);
-        NullChecks.checkParameter("restDaysUseCase", restDaysUseCase2);
-        this.exchangeRepository = exchangeRepository2;
-        this.restDaysUseCase = restDaysUseCase2;
+    public ExchangeDateValidator(ExchangeRepository exchangeRepository, RestDaysUseCase restDaysUseCase) {
+        NullChecks.checkParameter("exchangeRepository", exchangeRepository);
+        NullChecks.checkParameter("restDaysUseCase", restDaysUseCase);
+        this.exchangeRepository = exchangeRepository;
+        this.restDaysUseCase = restDaysUseCase;
     }
 
     @Override
-    public final Object validate(LocalDate localDate, LocalDate localDate2, Resumable continuation) {
-        if (localDate2.equals(localDate)) {
+    public final Object validate(LocalDate oldDay, LocalDate newDay, Resumable continuation) {
+        if (newDay.equals(oldDay)) {
             return ExchangeNewDateValidation.Success.INSTANCE;
         }
-        TransformFlow observeRestDays = this.restDaysUseCase.observeRestDays(MonthUtils.toYearMonth(localDate2));
-        return FlowTerminals.first(new TransformFlow(new MappingLambda(this.restDaysUseCase.exchangeRepository.observeCustomDays(MonthUtils.toYearMonth(localDate2)), 4), observeRestDays, new ExchangeDateCheck(localDate2, null)), continuation);
+        TransformFlow observeRestDays = this.restDaysUseCase.observeRestDays(MonthUtils.toYearMonth(newDay));
+        return FlowTerminals.first(new TransformFlow(new MappingLambda(this.restDaysUseCase.exchangeRepository.observeCustomDays(MonthUtils.toYearMonth(newDay)), 4), observeRestDays, new ExchangeDateCheck(newDay, null)), continuation);
     }
 }

@@ -20,9 +20,9 @@ public final class ExchangeListFilter extends SuspendBlock implements ThreeArgFu
     public List exchangedDays;
     public List items;
 
-    public ExchangeListFilter(int i, Resumable continuation, int i2) {
-        super(i, continuation);
-        this.mode = i2;
+    public ExchangeListFilter(int arity, Resumable continuation, int mode) {
+        super(arity, continuation);
+        this.mode = mode;
     }
 
     @Override

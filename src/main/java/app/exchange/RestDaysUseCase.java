@@ -30,11 +30,11 @@ public final class RestDaysUseCase {
     public final ExchangeRepository exchangeRepository;
     public final WorkScheduleRepository workScheduleRepository;
 
-    public RestDaysUseCase(ExchangeRepository exchangeRepository2, WorkScheduleRepository workScheduleRepository2) {
-        NullChecks.checkParameter("exchangeRepository", exchangeRepository2);
-        NullChecks.checkParameter("workScheduleRepository", workScheduleRepository2);
-        this.exchangeRepository = exchangeRepository2;
-        this.workScheduleRepository = workScheduleRepository2;
+    public RestDaysUseCase(ExchangeRepository exchangeRepository, WorkScheduleRepository workScheduleRepository) {
+        NullChecks.checkParameter("exchangeRepository", exchangeRepository);
+        NullChecks.checkParameter("workScheduleRepository", workScheduleRepository);
+        this.exchangeRepository = exchangeRepository;
+        this.workScheduleRepository = workScheduleRepository;
     }
 
     public final ArrayList generateRestDays(WorkSchedule workSchedule, YearMonth yearMonth) {

@@ -7,8 +7,8 @@ import checks.NullChecks;
 public final class WorkScheduleSource implements WorkScheduleProvider {
     public final WorkScheduleRepository workScheduleRepository;
 
-    public WorkScheduleSource(WorkScheduleRepository workScheduleRepository2) {
-        NullChecks.checkParameter("workScheduleRepository", workScheduleRepository2);
-        this.workScheduleRepository = workScheduleRepository2;
+    public WorkScheduleSource(WorkScheduleRepository workScheduleRepository) {
+        NullChecks.checkParameter("workScheduleRepository", workScheduleRepository);
+        this.workScheduleRepository = workScheduleRepository;
     }
 }
