@@ -19,9 +19,9 @@ public final class EntityInsertionAdapter extends InsertStatement {
     public final int kind;
     public final Object owner;
 
-    public EntityInsertionAdapter(Object obj, AndroidDatabase database, int i) {
-        this.kind = i;
-        this.owner = obj;
+    public EntityInsertionAdapter(Object owner, AndroidDatabase database, int kind) {
+        this.kind = kind;
+        this.owner = owner;
         super(database);
     }
 
@@ -40,8 +40,8 @@ public final class EntityInsertionAdapter extends InsertStatement {
 
     @Override
     public final void bind(BillingRepository statement, Object obj) {
-        String fromDateListToString;
-        Long dateToTimestamp;
+        String firstRestDays;
+        Long timestamp;
         switch (this.kind) {
             case 0:
                 ExchangeEntity exchangeEntity = (ExchangeEntity) obj;
@@ -55,18 +55,18 @@ public final class EntityInsertionAdapter extends InsertStatement {
                 MultiplexedHolder multiplexedHolder = (MultiplexedHolder) this.owner;
                 // Dates are stored as timestamps from the converter. A null result is bound as
                 // NULL.
-                Long dateToTimestamp2 = ((DateConverter) multiplexedHolder.tertiary).dateToTimestamp(exchangeEntity.getOldDay());
-                if (dateToTimestamp2 == null) {
+                Long oldDayTimestamp = ((DateConverter) multiplexedHolder.tertiary).dateToTimestamp(exchangeEntity.getOldDay());
+                if (oldDayTimestamp == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindLong(dateToTimestamp2.longValue(), 2);
+                    statement.bindLong(oldDayTimestamp.longValue(), 2);
                 }
                 Date newDay = exchangeEntity.getNewDay();
-                dateToTimestamp = ((DateConverter) multiplexedHolder.tertiary).dateToTimestamp(newDay);
-                if (dateToTimestamp == null) {
+                timestamp = ((DateConverter) multiplexedHolder.tertiary).dateToTimestamp(newDay);
+                if (timestamp == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindLong(dateToTimestamp.longValue(), 3);
+                    statement.bindLong(timestamp.longValue(), 3);
                 }
                 if (exchangeEntity.getCoWorkerName() == null) {
                     statement.bindNull(4);
@@ -94,18 +94,18 @@ public final class EntityInsertionAdapter extends InsertStatement {
                 WorkScheduleDao workScheduleDao = (WorkScheduleDao) this.owner;
                 // The whole first-rest-days list is stored as one string column. A null conversion
                 // is bound as NULL.
-                fromDateListToString = workScheduleDao.dateListConverter.fromDateListToString(workScheduleEntity.getFirstRestDays());
-                if (fromDateListToString == null) {
+                firstRestDays = workScheduleDao.dateListConverter.fromDateListToString(workScheduleEntity.getFirstRestDays());
+                if (firstRestDays == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(fromDateListToString, 2);
+                    statement.bindString(firstRestDays, 2);
                 }
                 Date currentMonth = workScheduleEntity.getCurrentMonth();
-                dateToTimestamp = workScheduleDao.dateConverter.dateToTimestamp(currentMonth);
-                if (dateToTimestamp == null) {
+                timestamp = workScheduleDao.dateConverter.dateToTimestamp(currentMonth);
+                if (timestamp == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindLong(dateToTimestamp.longValue(), 3);
+                    statement.bindLong(timestamp.longValue(), 3);
                 }
                 // Rest and work days are primitive ints, so they are never null and are widened to
                 // long.

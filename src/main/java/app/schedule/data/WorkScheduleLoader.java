@@ -78,8 +78,7 @@ public final class WorkScheduleLoader implements Callable {
                 try {
                     // Returns null when there is no row or the first column is NULL, so callers
                     // must handle a missing count.
-                    Integer count = cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;
-                    return count;
+                    return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;
                 } finally {
                     cursor.close();
                     // This path releases the query right after use; type 0 keeps it until
