@@ -86,19 +86,19 @@ public final class ExchangeScreenContent extends FunctionBase implements Functio
                         MessageBanner.show(new ExchangeActionLambda(exchangeWizardState, 0), null, ((Number) exchangeWizardState.errorAlert.message.getValue()).intValue(), null, 0, composer, 0, 26);
                     }
                     composer.end(false);
-                    String str = (String) exchangeWizardState.coWorkerName.getValue();
-                    String str2 = (String) exchangeWizardState.coWorkerPhoneNumber.getValue();
-                    String str3 = (String) exchangeWizardState.notes.getValue();
+                    String name = (String) exchangeWizardState.coWorkerName.getValue();
+                    String phone = (String) exchangeWizardState.coWorkerPhoneNumber.getValue();
+                    String notes = (String) exchangeWizardState.notes.getValue();
                     a_2 permissions = (a_2) permissionState;
                     e_2 permissionStatus = (e_2) permissions.d.getValue();
                     Intrinsics.checkNotNullParameter("<this>", permissionStatus);
                     // Only the granted status counts as permission; any other status passes false
                     // to the form.
-                    boolean equals2 = permissionStatus.equals(d_2.a);
+                    boolean permissionGranted = permissionStatus.equals(d_2.a);
                     ExchangeWizardViewModel exchangeWizardViewModel = (ExchangeWizardViewModel) target;
                     // Index 0 handles the date-click case and index 1 the cancel case. The
                     // permission state and launcher are tied together for confirm.
-                    ExchangeFormLayout.show(null, str, str2, str3, (String) argument, equals2, new ExchangeWizardFieldLambda(exchangeWizardViewModel, 0), new ExchangeWizardFieldLambda(exchangeWizardViewModel, 1), new ExchangeWizardFieldLambda(exchangeWizardViewModel, 2), new CaseFunction(exchangeWizardViewModel, 7, (ValueCallback) onShare), this.onBack, new CaseFunction(permissions, 8, (ExchangeLauncher) viewModel), composer, 0, (changedFlags >> 9) & 14);
+                    ExchangeFormLayout.show(null, name, phone, notes, (String) argument, permissionGranted, new ExchangeWizardFieldLambda(exchangeWizardViewModel, 0), new ExchangeWizardFieldLambda(exchangeWizardViewModel, 1), new ExchangeWizardFieldLambda(exchangeWizardViewModel, 2), new CaseFunction(exchangeWizardViewModel, 7, (ValueCallback) onShare), this.onBack, new CaseFunction(permissions, 8, (ExchangeLauncher) viewModel), composer, 0, (changedFlags >> 9) & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -159,19 +159,19 @@ public final class ExchangeScreenContent extends FunctionBase implements Functio
                             // name, then sent as a plain-text SEND intent through a chooser.
                             intent.putExtra("android.intent.extra.TEXT", ComposeActions.buildShareText(oldDay, helpers.UiHelpers.formatShortDate(exchange.getNewDay()), exchange.getCoWorkerName(), composer2));
                             intent.setType("text/plain");
-                            Intent createChooser = Intent.createChooser(intent, null);
+                            Intent chooser = Intent.createChooser(intent, null);
                             Context context = (Context) composer2.consume(L_2.b);
                             composer2.startReplaceableGroup(511388516);
-                            Long l = (Long) target;
-                            boolean changed2 = composer2.changed(l) | composer2.changed(onShare);
+                            Long exchangeId = (Long) target;
+                            boolean changed2 = composer2.changed(exchangeId) | composer2.changed(onShare);
                             Object rememberedValue2 = composer2.rememberedValue();
                             if (changed2 || rememberedValue2 == ComposerStatics.EMPTY) {
-                                Object caseFunction2 = new CaseFunction(l, 11, (ValueCallback) onShare);
+                                Object caseFunction2 = new CaseFunction(exchangeId, 11, (ValueCallback) onShare);
                                 composer2.updateRememberedValue(caseFunction2);
                                 rememberedValue2 = caseFunction2;
                             }
                             composer2.end(false);
-                            Function0 function02 = (Function0) rememberedValue2;
+                            Function0 onEdit = (Function0) rememberedValue2;
                             composer2.startReplaceableGroup(1157296644);
                             boolean changed3 = composer2.changed(mutableState);
                             Object rememberedValue3 = composer2.rememberedValue();
@@ -180,12 +180,11 @@ public final class ExchangeScreenContent extends FunctionBase implements Functio
                                 composer2.updateRememberedValue(rememberedValue3);
                             }
                             composer2.end(false);
-                            Function0 function03 = (Function0) rememberedValue3;
-                            StartActivityLambda startActivityLambda = new StartActivityLambda(context, createChooser, 0);
-                            Function0 function04 = this.onBack;
+                            Function0 onDelete = (Function0) rememberedValue3;
+                            StartActivityLambda startActivityLambda = new StartActivityLambda(context, chooser, 0);
                             // Bits of the changed flags are shifted into the slot for the back
                             // callback. The constant 8 adds a fixed flag.
-                            ExchangeDetailSection.show(exchangeSelectedEvent.exchange, function02, function03, startActivityLambda, function04, null, composer2, ((i << 6) & 57344) | 8);
+                            ExchangeDetailSection.show(exchangeSelectedEvent.exchange, onEdit, onDelete, startActivityLambda, this.onBack, null, composer2, ((i << 6) & 57344) | 8);
                         } else {
                             // Any other event draws nothing, but it still opens a group so the end
                             // call below stays balanced.
@@ -203,15 +202,15 @@ public final class ExchangeScreenContent extends FunctionBase implements Functio
     /**
      * Detail constructor, which sets index 1.
      */
-    public ExchangeScreenContent(MutableStateValue mutableState, MutableStateValue mutableState2, ActionCallback actionCallback, int i, ActivityCallback activityCallback, Long l, ValueCallback valueCallback, ExchangeDetailViewModel exchangeDetailViewModel) {
+    public ExchangeScreenContent(MutableStateValue mutableState, MutableStateValue mutableState2, ActionCallback actionCallback, int changedFlags, ActivityCallback activityCallback, Long exchangeId, ValueCallback valueCallback, ExchangeDetailViewModel exchangeDetailViewModel) {
         super(2);
         index = 1;
         stateHolder = mutableState;
         permissionState = mutableState2;
         onBack = actionCallback;
-        changedFlags = i;
+        this.changedFlags = changedFlags;
         argument = activityCallback;
-        target = l;
+        target = exchangeId;
         onShare = valueCallback;
         viewModel = exchangeDetailViewModel;
     }
@@ -220,14 +219,14 @@ public final class ExchangeScreenContent extends FunctionBase implements Functio
      * Wizard constructor, which sets index 0. Here target holds the view model and viewModel holds
      * the launcher.
      */
-    public ExchangeScreenContent(ExchangeWizardState exchangeWizardState, a_2 permissions, String str, ActionCallback actionCallback, int i, ExchangeWizardViewModel exchangeWizardViewModel, ValueCallback valueCallback, ExchangeLauncher exchangeLauncher) {
+    public ExchangeScreenContent(ExchangeWizardState exchangeWizardState, a_2 permissions, String message, ActionCallback actionCallback, int changedFlags, ExchangeWizardViewModel exchangeWizardViewModel, ValueCallback valueCallback, ExchangeLauncher exchangeLauncher) {
         super(2);
         index = 0;
         stateHolder = exchangeWizardState;
         permissionState = permissions;
-        argument = str;
+        argument = message;
         onBack = actionCallback;
-        changedFlags = i;
+        this.changedFlags = changedFlags;
         target = exchangeWizardViewModel;
         onShare = valueCallback;
         viewModel = exchangeLauncher;
