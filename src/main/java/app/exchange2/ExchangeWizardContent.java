@@ -138,15 +138,15 @@ public final class ExchangeWizardContent extends Lambda implements Function2 {
                             // A missing date becomes an empty string, as does a missing co-worker
                             // name; the phone is passed through as is, possibly null.
                             String dateText = localDate != null ? helpers.UiHelpers.formatShortDate(localDate) : "";
-                            String str = (String) coWorkerNameState.getValue();
-                            String shareText = ExchangeUtils.buildShareText(dateText, str == null ? "" : str, (String) coWorkerPhoneState.getValue(), composer);
+                            String name = (String) coWorkerNameState.getValue();
+                            String shareText = ExchangeUtils.buildShareText(dateText, name == null ? "" : name, (String) coWorkerPhoneState.getValue(), composer);
                             Intent intent = new Intent();
                             intent.setAction("android.intent.action.SEND");
                             intent.putExtra("android.intent.extra.TEXT", shareText);
                             intent.setType("text/plain");
                             // A chooser with no title wraps the plain-text SEND intent, so the
                             // user picks the target app.
-                            Intent intentCreateChooser = Intent.createChooser(intent, null);
+                            Intent chooser = Intent.createChooser(intent, null);
                             Context context = (Context) composer.consume(L_2.b);
                             composer.startReplaceableGroup(511388516);
                             Function0 activityCallback = (Function0) this.$activityCallback;
@@ -162,21 +162,21 @@ public final class ExchangeWizardContent extends Lambda implements Function2 {
                                 composer.updateRememberedValue(remembered);
                             }
                             composer.end(false);
-                            ButtonHost.ActionDialog((Function0) remembered, new StartActivityLambda(context, intentCreateChooser, 1), null, 0, composer, 0);
+                            ButtonHost.ActionDialog((Function0) remembered, new StartActivityLambda(context, chooser, 1), null, 0, composer, 0);
                         }
                         composer.end(false);
-                        LocalDate localDate2 = (LocalDate) dateState.getValue();
-                        String dateText2 = localDate2 != null ? helpers.UiHelpers.formatShortDate(localDate2) : "";
-                        String str10 = (String) coWorkerNameState.getValue();
-                        String coWorkerName = str10 == null ? "" : str10;
-                        String str11 = (String) coWorkerPhoneState.getValue();
-                        String str12 = exchangeWizardState.selectedDate.getValue() != null ? helpers.UiHelpers.formatShortDate((LocalDate) exchangeWizardState.selectedDate.getValue()) : "";
-                        String str13 = (String) exchangeWizardState.notes.getValue();
+                        LocalDate oldDay = (LocalDate) dateState.getValue();
+                        String date = oldDay != null ? helpers.UiHelpers.formatShortDate(oldDay) : "";
+                        String name = (String) coWorkerNameState.getValue();
+                        String coWorkerName = name == null ? "" : name;
+                        String phone = (String) coWorkerPhoneState.getValue();
+                        String details = exchangeWizardState.selectedDate.getValue() != null ? helpers.UiHelpers.formatShortDate((LocalDate) exchangeWizardState.selectedDate.getValue()) : "";
+                        String notes = (String) exchangeWizardState.notes.getValue();
                         ViewModelLambda viewModelLambda = new ViewModelLambda((ExchangeWizardViewModel) this.$viewModel, 1);
                         // Shifting $$changed left by 6 and masking with 3670016 moves the caller's
                         // flag bits into the slot the summary content expects for the navigation
                         // callback.
-                        ExchangeScreens.ExchangeSummaryContent(null, dateText2, coWorkerName, str11, str12, str13, (NavCallback) this.$navCallback, viewModelLambda, composer, (this.$$changed << 6) & 3670016);
+                        ExchangeScreens.ExchangeSummaryContent(null, date, coWorkerName, phone, details, notes, (NavCallback) this.$navCallback, viewModelLambda, composer, (this.$$changed << 6) & 3670016);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -276,15 +276,15 @@ public final class ExchangeWizardContent extends Lambda implements Function2 {
      * Builds branch 2, the read-only details column; the five strings fill the fields in the order
      * they are shown.
      */
-    public ExchangeWizardContent(String str, int i, String str2, String str3, String str4, String str5) {
+    public ExchangeWizardContent(String date, int changed, String name, String phone, String details, String notes) {
         super(2);
         this.classId = 2;
-        this.$state = str;
-        this.$$changed = i;
-        this.$activityCallback = str2;
-        this.$navCallback = str3;
-        this.$callbacks = str4;
-        this.$viewModel = str5;
+        this.$state = date;
+        this.$$changed = changed;
+        this.$activityCallback = name;
+        this.$navCallback = phone;
+        this.$callbacks = details;
+        this.$viewModel = notes;
     }
 
     /**
