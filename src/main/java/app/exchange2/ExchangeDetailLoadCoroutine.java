@@ -47,9 +47,9 @@ public final class ExchangeDetailLoadCoroutine extends ContinuationImpl implemen
         return Unit.INSTANCE;
     }
 
-    public ExchangeDetailLoadCoroutine(Continuation continuation, ExchangeDetailViewModel exchangeDetailViewModel, Long l) {
+    public ExchangeDetailLoadCoroutine(Continuation continuation, ExchangeDetailViewModel exchangeDetailViewModel, Long exchangeId) {
         super(2, continuation);
         viewModel = exchangeDetailViewModel;
-        exchangeId = l;
+        this.exchangeId = exchangeId;
     }
 }

@@ -34,22 +34,22 @@ public final class ExchangeFormContent extends FunctionBase implements Function2
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ExchangeFormContent(ConstrainedModifier constrainedModifier, String str, String str2, String str3, String str4, boolean z, Function1 function1, Function1 function12, Function1 function13, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
+    public ExchangeFormContent(ConstrainedModifier modifier, String nameText, String phoneText, String notesText, String dateText, boolean isValid, Function1 onNameChange, Function1 onPhoneChange, Function1 onNotesChange, Function0 onDateClick, Function0 onCancel, Function0 onConfirm, int changedFlags, int defaultFlags) {
         super(2);
-        this.modifier = constrainedModifier;
-        this.nameText = str;
-        this.phoneText = str2;
-        this.notesText = str3;
-        this.dateText = str4;
-        this.isValid = z;
-        this.onNameChange = function1;
-        this.onPhoneChange = function12;
-        this.onNotesChange = function13;
-        this.onDateClick = function0;
-        this.onCancel = function02;
-        this.onConfirm = function03;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.modifier = modifier;
+        this.nameText = nameText;
+        this.phoneText = phoneText;
+        this.notesText = notesText;
+        this.dateText = dateText;
+        this.isValid = isValid;
+        this.onNameChange = onNameChange;
+        this.onPhoneChange = onPhoneChange;
+        this.onNotesChange = onNotesChange;
+        this.onDateClick = onDateClick;
+        this.onCancel = onCancel;
+        this.onConfirm = onConfirm;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override

@@ -39,29 +39,29 @@ public final class ExchangeNavGraph extends Lambda implements Function1 {
      * Tab-graph constructor; fields are reused for the tab callbacks, so $restDay and $exchangeId
      * here hold callbacks, not ids.
      */
-    public ExchangeNavGraph(TabsCallback tabsCallback, ActivityCallback activityCallback, int i, TabsCallback tabsCallback2, NavCallback navCallback, NavCallback navCallback2) {
+    public ExchangeNavGraph(TabsCallback tabsCallback, ActivityCallback activityCallback, int changed, TabsCallback tabsCallback2, NavCallback navCallback, NavCallback navCallback2) {
         super(1);
         this.classId = 2;
         this.$navController = tabsCallback;
         this.$adCallback = activityCallback;
-        this.$$changed = i;
+        this.$$changed = changed;
         this.$restDay = tabsCallback2;
         this.$onBack = navCallback;
         this.$exchangeId = navCallback2;
     }
 
     /**
-     * Wizard-graph constructor; i2 picks branch 0 or 1, and the rest day and the exchange id may be null.
+     * Wizard-graph constructor; classId picks branch 0 or 1, and the rest day and the exchange id may be null.
      */
-    public ExchangeNavGraph(NavController navController, Long l, Long l2, ActivityCallback activityCallback, int i, NavCallback navCallback, int i2) {
+    public ExchangeNavGraph(NavController navController, Long restDay, Long exchangeId, ActivityCallback adCallback, int changed, NavCallback onBack, int classId) {
         super(1);
-        this.classId = i2;
+        this.classId = classId;
         this.$navController = navController;
-        this.$restDay = l;
-        this.$exchangeId = l2;
-        this.$adCallback = activityCallback;
-        this.$$changed = i;
-        this.$onBack = navCallback;
+        this.$restDay = restDay;
+        this.$exchangeId = exchangeId;
+        this.$adCallback = adCallback;
+        this.$$changed = changed;
+        this.$onBack = onBack;
     }
 
     @Override
@@ -71,12 +71,12 @@ public final class ExchangeNavGraph extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter("$this$navigation", navGraphBuilder);
-                Long l = (Long) this.$restDay;
-                Long l2 = (Long) this.$exchangeId;
+                Long restDay = (Long) this.$restDay;
+                Long exchangeId = (Long) this.$exchangeId;
                 NavController navController = (NavController) this.$navController;
                 // All four screens share the one NavController, so the summary can find the nested
                 // graph's entry by route.
-                ComposeNav.composable(navGraphBuilder, "exchange_date_picker", null, ComposableLambdas.create(-1930897727, new DatePickerLambda(navController, l, l2, 2), true), 6);
+                ComposeNav.composable(navGraphBuilder, "exchange_date_picker", null, ComposableLambdas.create(-1930897727, new DatePickerLambda(navController, restDay, exchangeId, 2), true), 6);
                 ComposeNav.composable(navGraphBuilder, "exchange_co_worker", null, ComposableLambdas.create(529189496, new NestedNavContent(navController, 1), true), 6);
                 ComposeNav.composable(navGraphBuilder, "exchange_summary", null, ComposableLambdas.create(134785657, new ExchangeSummaryEntry(navController, (ActivityCallback) this.$adCallback, this.$$changed, (NavCallback) this.$onBack), true), 6);
                 ComposeNav.composable(navGraphBuilder, "exchange_subscription", null, ComposableLambdas.create(-259618182, new NestedNavContent(navController, 2), true), 6);
