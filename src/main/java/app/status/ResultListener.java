@@ -4,7 +4,7 @@ public interface ResultListener {
     /**
      * Receives progress as a plain int.
      */
-    void onProgress(final int p0);
+    void onProgress(final int progress);
 
     void onStart();
 }

@@ -9,13 +9,13 @@ import java.time.LocalDate
 import util.logTag
 
 /**
- * Checks the chosen date range and either moves the wizard on to co-worker selection or shows the
- * validation message.
+ * Checks the day taken against the day given away and either moves the wizard on to co-worker
+ * selection or shows the validation message.
  */
 internal class ValidateExchangeDateCoroutine(
         private val viewModel: ExchangeWizardViewModel,
-        private val startDate: LocalDate,
-        private val endDate: LocalDate,
+        private val oldDay: LocalDate,
+        private val newDay: LocalDate,
 ) {
 
     suspend operator fun invoke(
@@ -25,8 +25,8 @@ internal class ValidateExchangeDateCoroutine(
         // branch here to be acted on.
         try {
             (viewModel.exchangeValidator as ExchangeDateValidator).validate(
-                    startDate,
-                    endDate
+                    oldDay,
+                    newDay
             ).let { validation ->
                 when (validation) {
 
