@@ -41,7 +41,7 @@ public final class RestDaysUseCase {
         NullChecks.checkParameter("workSchedule", workSchedule);
         NullChecks.checkParameter("currentMonth", yearMonth);
         ArrayList arrayList = new ArrayList();
-        LocalDate tempDate = DateUtils.toLocalDate((Date) java.util.Collections.max(workSchedule.getFirstRestDays()));
+        LocalDate tempDate = DateUtils.toLocalDate(java.util.Collections.max(workSchedule.getFirstRestDays()));
         Iterator it = workSchedule.getFirstRestDays().iterator();
         while (it.hasNext()) {
             arrayList.add(DateUtils.toLocalDate((Date) it.next()));

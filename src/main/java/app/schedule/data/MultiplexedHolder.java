@@ -434,7 +434,7 @@ public final class MultiplexedHolder implements W4_2, ExchangeDao {
         this.secondary = paramProviderPackage;
         this.tertiary = paramQuery;
         paramCertificates.getClass();
-        this.quaternary = (List) paramCertificates;
+        this.quaternary = paramCertificates;
         new StringBuilder(paramProviderAuthority).append("-").append(paramProviderPackage).append("-").append(paramQuery);
     }
 
