@@ -119,17 +119,17 @@ public final class ExchangeWizardFieldsContent extends FunctionBase implements F
         return Unit.INSTANCE;
     }
 
-    public ExchangeWizardFieldsContent(ConstraintSetBuilder constraintSetBuilder, Function0 function0, String str, Function1 function1, int i, Function0 function02, int i2, String str2, Function1 function12, String str3, Function1 function13) {
+    public ExchangeWizardFieldsContent(ConstraintSetBuilder scope, Function0 unused, String firstTitle, Function1 firstField, int fieldFlags, Function0 onSubmit, int buttonFlags, String secondTitle, Function1 secondField, String thirdTitle, Function1 thirdField) {
         super(2);
-        this.scope = constraintSetBuilder;
-        this.onSubmit = function02;
-        fieldFlags = i;
-        this.firstTitle = str;
-        this.firstField = function1;
-        this.buttonFlags = i2;
-        this.secondTitle = str2;
-        this.secondField = function12;
-        this.thirdTitle = str3;
-        this.thirdField = function13;
+        this.scope = scope;
+        this.onSubmit = onSubmit;
+        this.fieldFlags = fieldFlags;
+        this.firstTitle = firstTitle;
+        this.firstField = firstField;
+        this.buttonFlags = buttonFlags;
+        this.secondTitle = secondTitle;
+        this.secondField = secondField;
+        this.thirdTitle = thirdTitle;
+        this.thirdField = thirdField;
     }
 }

@@ -72,8 +72,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                         // The path coordinates below lie within this 24 by 24 viewport.
                         ImageVectorBuilder searchBuilder = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         int fillType = VectorDefaults.defaultFillType;
-                        long j = Color.iconFill;
-                        SolidColor fill = new SolidColor(j);
+                        SolidColor fill = new SolidColor(Color.iconFill);
                         PathBuilder pathBuilder = new PathBuilder(4);
                         pathBuilder.moveTo(15.5f, 14.0f);
                         pathBuilder.horizontalLineToRelative(-0.79f);
@@ -157,8 +156,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                     if (shareVector == null) {
                         ImageVectorBuilder shareBuilder = new ImageVectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         int shareFillType = VectorDefaults.defaultFillType;
-                        long j2 = Color.iconFill;
-                        SolidColor shareFill = new SolidColor(j2);
+                        SolidColor shareFill = new SolidColor(Color.iconFill);
                         PathBuilder pathBuilder2 = new PathBuilder(4);
                         pathBuilder2.moveTo(18.0f, 16.08f);
                         pathBuilder2.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
