@@ -13,14 +13,14 @@ public final class ExchangeScreen {
     private ExchangeScreen() {}
 
     /** NavHost(navController, startDestination) over the top-level routes; each ad callback goes where its slot is read. */
-    public static void AppNavHost(String startDestination, o1.B navController, P.m_2 modifier, ActivityCallback firstAd, actions.HomeAction homeAction,
-            callbacks.NavigationAction navAction, ActivityCallback secondAd, ActivityCallback cappedAd, E.C_2 c, int changed) {
+    public static void AppNavHost(String startDestination, o1.B navController, P.m_2 modifier, ActivityCallback exchangeAd, actions.HomeAction homeAction,
+            callbacks.NavigationAction navAction, ActivityCallback onboardingAd, ActivityCallback homeCalendarAd, E.C_2 c, int changed) {
         E.C_2 composer = c.Z(-1427213208);
         h1_2.g(navController, startDestination, modifier, null,
-                new NavGraphContent(navAction, changed, cappedAd, navController, homeAction, secondAd, firstAd), composer, changed >> 3 & 0x70 | 8, 8);
+                new NavGraphContent(navAction, changed, homeCalendarAd, navController, homeAction, onboardingAd, exchangeAd), composer, changed >> 3 & 0x70 | 8, 8);
         E.A0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenContent(startDestination, navController, modifier, firstAd, homeAction, navAction, secondAd, cappedAd, changed);
+            scope.d = new ScreenContent(startDestination, navController, modifier, exchangeAd, homeAction, navAction, onboardingAd, homeCalendarAd, changed);
         }
     }
 

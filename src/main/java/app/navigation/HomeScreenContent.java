@@ -91,16 +91,16 @@ public final class HomeScreenContent extends U4.j_2 implements T4.e_2 {
                         String startDestination = (String) $params.getValue();
                         AdController controller;
                         Activity activity;
-                        ActivityCallback firstAdCallback = new ActivityCallback(controller = $adController, activity = $activity, 0);
+                        ActivityCallback exchangeAd = new ActivityCallback(controller = $adController, activity = $activity, 0);
                         HomeViewModel model;
                         actions.HomeAction homeAction = new actions.HomeAction(9, model = $homeViewModel);
                         callbacks.NavigationAction navAction = new callbacks.NavigationAction(navController, 3, model);
-                        ActivityCallback secondAdCallback = new ActivityCallback(controller, activity, 1);
-                        ActivityCallback thirdAdCallback = new ActivityCallback(controller, activity, 2);
+                        ActivityCallback onboardingAd = new ActivityCallback(controller, activity, 1);
+                        ActivityCallback homeCalendarAd = new ActivityCallback(controller, activity, 2);
                         // Moves the modifier's change bits into AppNavHost's third slot (0x380);
                         // 0x40 marks navController as known stable.
                         int flags = $changed << 6 & 0x380 | 0x40;
-                        ExchangeScreen.AppNavHost(startDestination, navController, $modifier, firstAdCallback, homeAction, navAction, secondAdCallback, thirdAdCallback, composer, flags);
+                        ExchangeScreen.AppNavHost(startDestination, navController, $modifier, exchangeAd, homeAction, navAction, onboardingAd, homeCalendarAd, composer, flags);
                         // Closes the groups opened for the column; the count and order must match
                         // the opens above.
                         w9.p(composer, false, true, false, false);

@@ -19,14 +19,14 @@ import routes.ExchangeScreen;
 public final class NavDestinationContent extends U4.j_2 implements T4.f_2 {
     // Selects which destination body M renders.
     public final int classId;
-    public final T4.a_2 $onBack;
+    public final T4.a_2 $adCallback;
     public final int $changed;
     public final B $this_NavHost;
 
-    public NavDestinationContent(U4.j_2 onBack, int changed, B navController, int classId) {
+    public NavDestinationContent(U4.j_2 adCallback, int changed, B navController, int classId) {
         super(3);
         this.classId = classId;
-        this.$onBack = (T4.a_2) onBack;
+        this.$adCallback = (T4.a_2) adCallback;
         this.$changed = changed;
         this.$this_NavHost = navController;
     }
@@ -51,7 +51,7 @@ public final class NavDestinationContent extends U4.j_2 implements T4.f_2 {
                     // Shifts the caller's change bits so that the callback's bits land in the slot
                     // the callee expects; masking with 0xe000 keeps only that one group.
                     int flags = $changed >> 9 & 0xe000;
-                    h1_2.homeTabs(clickAction, pressAction, secondPressAction, secondClickAction, (ActivityCallback) $onBack, null, composer, flags);
+                    h1_2.homeTabs(clickAction, pressAction, secondPressAction, secondClickAction, (ActivityCallback) $adCallback, null, composer, flags);
                     return H4.l_2.a;
                 }
             case 1:
@@ -78,10 +78,10 @@ public final class NavDestinationContent extends U4.j_2 implements T4.f_2 {
                     Long restDay = restDayText != null ? StringsKt.toLongOrNull(restDayText) : null;
                     Long exchangeId = exchangeIdText != null ? StringsKt.toLongOrNull(exchangeIdText) : null;
                     NavigateToRouteAction clickAction = new NavigateToRouteAction(this.$this_NavHost, 2);
-                    // Keeps only the onBack bits (0x380 after the shift), so the other argument
+                    // Keeps only the adCallback bits (0x380 after the shift), so the other argument
                     // groups are passed as unknown.
                     int flags = $changed >> 3 & 0x380;
-                    wizard.CursorUtil.ExchangeWizardScreen(restDay, exchangeId, (ActivityCallback) $onBack, clickAction, composer, flags);
+                    wizard.CursorUtil.ExchangeWizardScreen(restDay, exchangeId, (ActivityCallback) $adCallback, clickAction, composer, flags);
                     return H4.l_2.a;
                 }
             default:
@@ -103,7 +103,7 @@ public final class NavDestinationContent extends U4.j_2 implements T4.f_2 {
                     // Here no shift is needed: the callback's bits are already in position, and
                     // 0x1c00 masks out the rest.
                     int flags = $changed & 0x1c00;
-                    ExchangeScreen.ExchangeDetailScreen(exchangeId, pressAction, clickAction, (ActivityCallback) $onBack, null, null, composer, flags);
+                    ExchangeScreen.ExchangeDetailScreen(exchangeId, pressAction, clickAction, (ActivityCallback) $adCallback, null, null, composer, flags);
                     return H4.l_2.a;
                 }
         }

@@ -14,22 +14,22 @@ import o1.z;
 public final class NavGraphContent extends U4.j_2 implements T4.c_2 {
     public final T4.a_2 $appState;
     public final int $changed;
-    public final T4.a_2 $homeCallback;
+    public final T4.a_2 $homeCalendarAd;
     public final B $this_NavHost;
     public final T4.a_2 $onboardingCallback;
-    public final T4.a_2 $toExchangeWizard;
-    public final T4.a_2 $purchaseCallback;
+    public final T4.a_2 $onboardingAd;
+    public final T4.a_2 $exchangeAd;
 
-    public NavGraphContent(callbacks.NavigationAction appState, int changed, ActivityCallback homeCallback, B navController,
-            actions.HomeAction onboardingCallback, ActivityCallback toExchangeWizard, ActivityCallback purchaseCallback) {
+    public NavGraphContent(callbacks.NavigationAction appState, int changed, ActivityCallback homeCalendarAd, B navController,
+            actions.HomeAction onboardingCallback, ActivityCallback onboardingAd, ActivityCallback exchangeAd) {
         super(1);
         this.$appState = appState;
         this.$changed = changed;
-        this.$homeCallback = homeCallback;
+        this.$homeCalendarAd = homeCalendarAd;
         this.$this_NavHost = navController;
         this.$onboardingCallback = onboardingCallback;
-        this.$toExchangeWizard = toExchangeWizard;
-        this.$purchaseCallback = purchaseCallback;
+        this.$onboardingAd = onboardingAd;
+        this.$exchangeAd = exchangeAd;
     }
 
     @Override
@@ -42,18 +42,18 @@ public final class NavGraphContent extends U4.j_2 implements T4.c_2 {
         // stable across builds.
         c0.c_2.B(builder, "privacy_policy", null, z3.b_2.r(-785020770, new E.PrivacyPolicyLambda((callbacks.NavigationAction) this.$appState, changed = this.$changed, 1), true), 6);
         B navController;
-        c0.c_2.B(builder, "home_tabs", null, z3.b_2.r(325892999, new NavDestinationContent((ActivityCallback) $homeCallback, changed, navController = $this_NavHost, 0), true), 6);
-        c0.c_2.B(builder, "onboarding_wizard", null, z3.b_2.r(191310310, new OnboardingWizardLambda(navController, (actions.HomeAction) $onboardingCallback, (ActivityCallback) $toExchangeWizard, 1), true), 6);
+        c0.c_2.B(builder, "home_tabs", null, z3.b_2.r(325892999, new NavDestinationContent((ActivityCallback) $homeCalendarAd, changed, navController = $this_NavHost, 0), true), 6);
+        c0.c_2.B(builder, "onboarding_wizard", null, z3.b_2.r(191310310, new OnboardingWizardLambda(navController, (actions.HomeAction) $onboardingCallback, (ActivityCallback) $onboardingAd, 1), true), 6);
         Destination wizardDestination = Destination.EXCHANGES_WIZARD;
         String wizardRoute = wizardDestination.route;
-        ActivityCallback exchangeCallback;
-        // The wizard and detail destinations both receive the purchase callback as their onBack,
-        // and share the same navController.
-        L.b_2 wizardContent = z3.b_2.r(56727621, new NavDestinationContent(exchangeCallback = (ActivityCallback) $purchaseCallback, changed, navController, 1), true);
+        ActivityCallback exchangeAd;
+        // The wizard and detail destinations both receive the exchange ad's callback, and share the
+        // same navController.
+        L.b_2 wizardContent = z3.b_2.r(56727621, new NavDestinationContent(exchangeAd = (ActivityCallback) $exchangeAd, changed, navController, 1), true);
         c0.c_2.B(builder, wizardRoute, wizardDestination.arguments, wizardContent, 4);
         Destination detailDestination = Destination.EXCHANGE_DETAIL;
         String detailRoute = detailDestination.route;
-        L.b_2 detailContent = z3.b_2.r(-77855068, new NavDestinationContent(exchangeCallback, changed, navController, 2), true);
+        L.b_2 detailContent = z3.b_2.r(-77855068, new NavDestinationContent(exchangeAd, changed, navController, 2), true);
         c0.c_2.B(builder, detailRoute, detailDestination.arguments, detailContent, 4);
         Destination purchaseDestination = Destination.PURCHASE;
         // Unlike the other Destination entries, PURCHASE registers under its label rather than its

@@ -40,18 +40,18 @@ public final class ScreenContent extends U4.j_2 implements T4.e_2 {
     public final Object $homeAction;
     public final int $changed;
 
-    public ScreenContent(P.m_2 modifier, String primaryText, String secondaryText, String detailText, String noteText,
-            String buttonText, NavigateToRouteAction clickAction, billing.SaveAction purchase, int changed) {
+    public ScreenContent(P.m_2 modifier, String date, String name, String phone, String details,
+            String notes, NavigateToRouteAction onBack, billing.SaveAction onSave, int changed) {
         super(2);
         this.classId = 2;
         this.$modifier = modifier;
-        this.$startDestination = primaryText;
-        this.$navController = secondaryText;
-        this.$navAction = detailText;
-        this.$secondAdCallback = noteText;
-        this.$thirdAdCallback = buttonText;
-        this.$adCallback = clickAction;
-        this.$homeAction = purchase;
+        this.$startDestination = date;
+        this.$navController = name;
+        this.$navAction = phone;
+        this.$secondAdCallback = details;
+        this.$thirdAdCallback = notes;
+        this.$adCallback = onBack;
+        this.$homeAction = onSave;
         this.$changed = changed;
     }
 
@@ -65,13 +65,13 @@ public final class ScreenContent extends U4.j_2 implements T4.e_2 {
                     // Setting bit 1 marks the call as forced, as Compose does when it restarts a
                     // group, and T converts the value to the callee's form.
                     int flags = D_2.T(this.$changed | 1);
-                    ActivityCallback adCallback = (ActivityCallback) $adCallback;
+                    ActivityCallback exchangeAd = (ActivityCallback) $adCallback;
                     actions.HomeAction homeAction = (actions.HomeAction) $homeAction;
                     callbacks.NavigationAction navAction = (callbacks.NavigationAction) $navAction;
-                    ActivityCallback secondAdCallback = (ActivityCallback) $secondAdCallback;
-                    ActivityCallback thirdAdCallback = (ActivityCallback) $thirdAdCallback;
-                    ExchangeScreen.AppNavHost((String) this.$startDestination, (B) $navController, (P.m_2) $modifier, adCallback,
-                            homeAction, navAction, secondAdCallback, thirdAdCallback, composer, flags);
+                    ActivityCallback onboardingAd = (ActivityCallback) $secondAdCallback;
+                    ActivityCallback homeCalendarAd = (ActivityCallback) $thirdAdCallback;
+                    ExchangeScreen.AppNavHost((String) this.$startDestination, (B) $navController, (P.m_2) $modifier, exchangeAd,
+                            homeAction, navAction, onboardingAd, homeCalendarAd, composer, flags);
                     return H4.l_2.a;
                 }
             case 1:
@@ -118,10 +118,10 @@ public final class ScreenContent extends U4.j_2 implements T4.e_2 {
                     C_2 composer = (C_2) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = D_2.T(this.$changed | 1);
-                    NavigateToRouteAction clickAction = (NavigateToRouteAction) $adCallback;
-                    billing.SaveAction purchase = (billing.SaveAction) $homeAction;
+                    NavigateToRouteAction onBack = (NavigateToRouteAction) $adCallback;
+                    billing.SaveAction onSave = (billing.SaveAction) $homeAction;
                     screens.Screens.InfoScreen((P.m_2) $modifier, (String) this.$startDestination, (String) $navController, (String) $navAction,
-                            (String) $secondAdCallback, (String) $thirdAdCallback, clickAction, purchase, composer, flags);
+                            (String) $secondAdCallback, (String) $thirdAdCallback, onBack, onSave, composer, flags);
                     return H4.l_2.a;
                 }
             default:
@@ -143,18 +143,18 @@ public final class ScreenContent extends U4.j_2 implements T4.e_2 {
     /**
      * The classId 0 form recomposes AppNavHost with the captured arguments.
      */
-    public ScreenContent(String startDestination, B navController, P.m_2 modifier, ActivityCallback adCallback, actions.HomeAction homeAction,
-            callbacks.NavigationAction navAction, ActivityCallback secondAdCallback, ActivityCallback thirdAdCallback, int changed) {
+    public ScreenContent(String startDestination, B navController, P.m_2 modifier, ActivityCallback exchangeAd, actions.HomeAction homeAction,
+            callbacks.NavigationAction navAction, ActivityCallback onboardingAd, ActivityCallback homeCalendarAd, int changed) {
         super(2);
         this.classId = 0;
         this.$startDestination = startDestination;
         this.$navController = navController;
         this.$modifier = modifier;
-        this.$adCallback = adCallback;
+        this.$adCallback = exchangeAd;
         this.$homeAction = homeAction;
         this.$navAction = navAction;
-        this.$secondAdCallback = secondAdCallback;
-        this.$thirdAdCallback = thirdAdCallback;
+        this.$secondAdCallback = onboardingAd;
+        this.$thirdAdCallback = homeCalendarAd;
         this.$changed = changed;
     }
 
