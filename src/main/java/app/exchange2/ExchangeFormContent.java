@@ -23,31 +23,31 @@ public final class ExchangeFormContent extends FunctionBase implements Function2
     public final String nameText;
     public final String phoneText;
     public final String notesText;
-    public final String dateText;
-    public final boolean isValid;
+    public final String message;
+    public final boolean permissionGranted;
     public final Function1 onNameChange;
     public final Function1 onPhoneChange;
     public final Function1 onNotesChange;
-    public final Function0 onDateClick;
+    public final Function0 onContinue;
     public final Function0 onCancel;
-    public final Function0 onConfirm;
+    public final Function0 onSearch;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ExchangeFormContent(ConstrainedModifier modifier, String nameText, String phoneText, String notesText, String dateText, boolean isValid, Function1 onNameChange, Function1 onPhoneChange, Function1 onNotesChange, Function0 onDateClick, Function0 onCancel, Function0 onConfirm, int changedFlags, int defaultFlags) {
+    public ExchangeFormContent(ConstrainedModifier modifier, String nameText, String phoneText, String notesText, String message, boolean permissionGranted, Function1 onNameChange, Function1 onPhoneChange, Function1 onNotesChange, Function0 onContinue, Function0 onCancel, Function0 onSearch, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.nameText = nameText;
         this.phoneText = phoneText;
         this.notesText = notesText;
-        this.dateText = dateText;
-        this.isValid = isValid;
+        this.message = message;
+        this.permissionGranted = permissionGranted;
         this.onNameChange = onNameChange;
         this.onPhoneChange = onPhoneChange;
         this.onNotesChange = onNotesChange;
-        this.onDateClick = onDateClick;
+        this.onContinue = onContinue;
         this.onCancel = onCancel;
-        this.onConfirm = onConfirm;
+        this.onSearch = onSearch;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -57,7 +57,7 @@ public final class ExchangeFormContent extends FunctionBase implements Function2
         ((Number) obj2).intValue();
         // OR-ing 1 into the changed flags forces the layout to recompose rather than skip. The
         // default flags are passed on as they are.
-        ExchangeFormLayout.show(this.modifier, this.nameText, this.phoneText, this.notesText, this.dateText, this.isValid, this.onNameChange, this.onPhoneChange, this.onNotesChange, this.onDateClick, this.onCancel, this.onConfirm, (Composer) obj, FlowUtils.maskOf(this.changedFlags | 1), FlowUtils.maskOf(this.defaultFlags));
+        ExchangeFormLayout.show(this.modifier, this.nameText, this.phoneText, this.notesText, this.message, this.permissionGranted, this.onNameChange, this.onPhoneChange, this.onNotesChange, this.onContinue, this.onCancel, this.onSearch, (Composer) obj, FlowUtils.maskOf(this.changedFlags | 1), FlowUtils.maskOf(this.defaultFlags));
         return Unit.INSTANCE;
     }
 }

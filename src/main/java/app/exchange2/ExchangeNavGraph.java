@@ -36,8 +36,9 @@ public final class ExchangeNavGraph extends Lambda implements Function1 {
     public final Function0 $adCallback;
 
     /**
-     * Tab-graph constructor; fields are reused for the tab callbacks, so $restDay and $exchangeId
-     * here hold callbacks, not ids.
+     * Tab-graph constructor; fields are reused for the tab callbacks, so $navController, $restDay,
+     * $onBack and $exchangeId here hold the callbacks to the wizard, the detail, the onboarding and
+     * the purchase.
      */
     public ExchangeNavGraph(TabsCallback tabsCallback, ActivityCallback activityCallback, int changed, TabsCallback tabsCallback2, NavCallback navCallback, NavCallback navCallback2) {
         super(1);

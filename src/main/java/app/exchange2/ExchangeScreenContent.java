@@ -96,8 +96,8 @@ public final class ExchangeScreenContent extends FunctionBase implements Functio
                     // to the form.
                     boolean permissionGranted = permissionStatus.equals(d_2.a);
                     ExchangeWizardViewModel exchangeWizardViewModel = (ExchangeWizardViewModel) target;
-                    // Index 0 handles the date-click case and index 1 the cancel case. The
-                    // permission state and launcher are tied together for confirm.
+                    // Indices 0 to 2 set the name, phone and notes. The permission state and
+                    // launcher are tied together for the contact search.
                     ExchangeFormLayout.show(null, name, phone, notes, (String) argument, permissionGranted, new ExchangeWizardFieldLambda(exchangeWizardViewModel, 0), new ExchangeWizardFieldLambda(exchangeWizardViewModel, 1), new ExchangeWizardFieldLambda(exchangeWizardViewModel, 2), new CaseFunction(exchangeWizardViewModel, 7, (ValueCallback) onShare), this.onBack, new CaseFunction(permissions, 8, (ExchangeLauncher) viewModel), composer, 0, (changedFlags >> 9) & 14);
                 } else {
                     composer.skipToGroupEnd();

@@ -27,20 +27,20 @@ import measure.MeasurerCache;
 import text.TextInputOptions;
 
 /**
- * Composable body that lays out three text fields and a submit button inside a constraint layout.
+ * Composable body that lays out three text fields and a contact-search button inside a constraint layout.
  * Each element is placed through its own reference.
  */
 public final class ExchangeWizardFieldsContent extends FunctionBase implements Function2 {
     public final ConstraintSetBuilder scope;
-    public final Function0 onSubmit;
+    public final Function0 onSearch;
     public final int fieldFlags;
-    public final String firstTitle;
-    public final Function1 firstField;
+    public final String name;
+    public final Function1 onNameChange;
     public final int buttonFlags;
-    public final String secondTitle;
-    public final Function1 secondField;
-    public final String thirdTitle;
-    public final Function1 thirdField;
+    public final String phone;
+    public final Function1 onPhoneChange;
+    public final String notes;
+    public final Function1 onNotesChange;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -73,9 +73,9 @@ public final class ExchangeWizardFieldsContent extends FunctionBase implements F
             ComposableLambda composableLambda = ExchangeFieldLambdas.firstLambda;
             int i = fieldFlags;
             // The flag words pack the change bits of several parameters. Shifting and masking
-            // picks out the bits for the first title and first field, and 1572864 adds a fixed
+            // picks out the bits for the name and its change, and 1572864 adds a fixed
             // flag for the remaining arguments.
-            Z2_2.a(firstTitle, firstField, constrainAs, false, false, null, composableLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, ((i >> 3) & 14) | 1572864 | ((i >> 15) & 112), 0, 0, 8355768);
+            Z2_2.a(name, onNameChange, constrainAs, false, false, null, composableLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, ((i >> 3) & 14) | 1572864 | ((i >> 15) & 112), 0, 0, 8355768);
             // The constraint lambda is remembered and rebuilt only when its reference changes.
             // This keeps the modifier stable across recompositions.
             composer.startReplaceableGroup(1157296644);
@@ -87,7 +87,7 @@ public final class ExchangeWizardFieldsContent extends FunctionBase implements F
             }
             composer.end(false);
             // The button is placed by reference 4, using the index-0 lambda over reference 1.
-            j1_2.g(onSubmit, ConstraintSetBuilder.constrainAs(constraintRefs4, (Function1) rememberedValue), false, null, null, null, null, ExchangeFieldLambdas.trailingLambda, composer, 12582912 | (buttonFlags >> 3 & 14));
+            j1_2.g(onSearch, ConstraintSetBuilder.constrainAs(constraintRefs4, (Function1) rememberedValue), false, null, null, null, null, ExchangeFieldLambdas.trailingLambda, composer, 12582912 | (buttonFlags >> 3 & 14));
             composer.startReplaceableGroup(1157296644);
             boolean changed2 = composer.changed(constraintRefs);
             Object rememberedValue2 = composer.rememberedValue();
@@ -98,7 +98,7 @@ public final class ExchangeWizardFieldsContent extends FunctionBase implements F
             composer.end(false);
             // The second field uses the index-1 lambda, so it is placed after the end of reference
             // 1.
-            Z2_2.a(secondTitle, secondField, ConstraintSetBuilder.constrainAs(constraintRefs2, (Function1) rememberedValue2), false, false, null, ExchangeFieldLambdas.secondLambda, null, null, null, null, null, null, false, null, TextInputOptions.of(4), null, false, 0, 0, null, null, null, composer, ((fieldFlags >> 6) & 14) | 1572864 | ((i >> 18) & 112), 0, 0, 8355768);
+            Z2_2.a(phone, onPhoneChange, ConstraintSetBuilder.constrainAs(constraintRefs2, (Function1) rememberedValue2), false, false, null, ExchangeFieldLambdas.secondLambda, null, null, null, null, null, null, false, null, TextInputOptions.of(4), null, false, 0, 0, null, null, null, composer, ((fieldFlags >> 6) & 14) | 1572864 | ((i >> 18) & 112), 0, 0, 8355768);
             // This group depends on two references, so a change in either one rebuilds the lambda.
             composer.startReplaceableGroup(511388516);
             boolean changed3 = composer.changed(constraintRefs2) | composer.changed(constraintRefs);
@@ -111,7 +111,7 @@ public final class ExchangeWizardFieldsContent extends FunctionBase implements F
             composer.end(false);
             // Both integer arguments are 4, unlike the other fields, and the extra flag words
             // differ to match.
-            Z2_2.a(thirdTitle, thirdField, ConstraintSetBuilder.constrainAs(constraintRefs3, (Function1) rememberedValue3), false, false, null, ExchangeFieldLambdas.thirdLambda, null, null, null, null, null, null, false, null, TextInputOptions.of(1), null, false, 4, 4, null, null, null, composer, ((fieldFlags >> 9) & 14) | 1572864 | ((i >> 21) & 112), 905969664, 0, 7569336);
+            Z2_2.a(notes, onNotesChange, ConstraintSetBuilder.constrainAs(constraintRefs3, (Function1) rememberedValue3), false, false, null, ExchangeFieldLambdas.thirdLambda, null, null, null, null, null, null, false, null, TextInputOptions.of(1), null, false, 4, 4, null, null, null, composer, ((fieldFlags >> 9) & 14) | 1572864 | ((i >> 21) & 112), 905969664, 0, 7569336);
         } else {
             // Nothing changed, so the composer jumps over the whole group.
             composer.skipToGroupEnd();
@@ -119,17 +119,17 @@ public final class ExchangeWizardFieldsContent extends FunctionBase implements F
         return Unit.INSTANCE;
     }
 
-    public ExchangeWizardFieldsContent(ConstraintSetBuilder scope, Function0 unused, String firstTitle, Function1 firstField, int fieldFlags, Function0 onSubmit, int buttonFlags, String secondTitle, Function1 secondField, String thirdTitle, Function1 thirdField) {
+    public ExchangeWizardFieldsContent(ConstraintSetBuilder scope, Function0 unused, String name, Function1 onNameChange, int fieldFlags, Function0 onSearch, int buttonFlags, String phone, Function1 onPhoneChange, String notes, Function1 onNotesChange) {
         super(2);
         this.scope = scope;
-        this.onSubmit = onSubmit;
+        this.onSearch = onSearch;
         this.fieldFlags = fieldFlags;
-        this.firstTitle = firstTitle;
-        this.firstField = firstField;
+        this.name = name;
+        this.onNameChange = onNameChange;
         this.buttonFlags = buttonFlags;
-        this.secondTitle = secondTitle;
-        this.secondField = secondField;
-        this.thirdTitle = thirdTitle;
-        this.thirdField = thirdField;
+        this.phone = phone;
+        this.onPhoneChange = onPhoneChange;
+        this.notes = notes;
+        this.onNotesChange = onNotesChange;
     }
 }

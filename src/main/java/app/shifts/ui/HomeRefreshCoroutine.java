@@ -34,7 +34,7 @@ public final class HomeRefreshCoroutine extends N4.i_2 implements T4.e_2 {
 
     @Override
     public final Object h(Object obj) {
-        // Throws first if the incoming result is a failure, so d() is skipped.
+        // Throws first if the incoming result is a failure, so reloadMonth() is skipped.
         z3.b_2.K(obj);
         viewModel.reloadMonth();
         return H4.l_2.a;
